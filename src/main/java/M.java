@@ -19,6 +19,11 @@ public class M extends GameCanvas implements Runnable
    * screen has to be in this image when a repaint happens.
    */
   public static Image I;
+  /**
+   * Canvas instance used for getGameAction and for pushing each finished frame to the screen.
+   * Every getGameAction, repaint and serviceRepaints call in pers() goes through this instance,
+   * so it must be non-null before the first call.
+   */
   public static M T;
   /**
    * The Graphics that mapa draws every image and the caption through; mapa never checks it, so it
@@ -35,13 +40,30 @@ public class M extends GameCanvas implements Runnable
    * key B, then releasing A gives 0 even though B is still held.
    */
   public static int KP;
+  /**
+   * Only IC[0] is used here, as the shared counter for every fill loop in R.
+   */
   public static int IC[];
+  /**
+   * Horizontal player coordinate; pravila reads it and may overwrite it, for example capping it
+   * at 67 when map is 1.
+   * Top-left corner of the sprite in pixels. Only the walking branches change x and y; attack
+   * frames draw at offsets without moving them.
+   * Horizontal position; 0 or less counts as the left edge, and the right edge is 117 on maps 3 and
+   * 4 and 120 on the later maps.
+   */
   public static int x;
   /**
    * Picks the layout mapa draws: each value from 1 to 77 has its own block, and any other value,
    * including 0 or a negative number, draws no scenery, only the caption.
    */
   public static int map;
+  /**
+   * Images are indexed as number minus one, e.g. gg[12-1] is element 11. The largest number used
+   * is 83, so the array needs at least 83 elements.
+   * Each image array is allocated in R and every slot first gets a 1x1 image, so a slot that no
+   * file is loaded into still holds a drawable Image rather than null.
+   */
   public static Image gg[];
   /**
    * mapa reads only back[0] and back[1], so this array needs at least two images; each map block
@@ -78,12 +100,27 @@ public class M extends GameCanvas implements Runnable
   public static int mb;
   public static Image shmot[];
   public static Image orushie[];
+  /**
+   * od/oru are the equipped armor and weapon and iod/ior the stored ones, each a 1-based item
+   * number drawn from shmot/orushie at index number-1.
+   */
   public static int od;
   public static int minib;
   public static int oru;
+  /**
+   * vr[0] is the counter for the map 19 enemy and vr[1] for the map 18 enemy; the enemy only moves
+   * while its counter is at least 1.
+   * vr gets 100 ints, all zero, and R sets only vr[0] and vr[1] to 10.
+   */
   public static int vr[];
   public static int vri;
+  /**
+   * Vertical player coordinate, clamped by pravila the same way as x.
+   * Vertical position; 0 or less counts as the top edge and 161 or more as the bottom edge, and a
+   * crossing usually lands at 160 or 1.
+   */
   public static int y;
+  // последнее направление движения: 1 - вниз, 2 - вправо, 3 - вверх, 4 - влево
   public static int xyg;
   public static int xv;
   public static int xkurs;
@@ -2145,4 +2182,2409 @@ public class M extends GameCanvas implements Runnable
 	 G.drawString("Map:" + map, 0, 0, Graphics.TOP | Graphics.LEFT);
   }
 
+
+/*
+ * Draws a looping four-frame animation on map 2 and runs an inventory screen where the player
+ * swaps the equipped weapon and armor with a stored item using an on-screen cursor. All state is
+ * held in shared static fields: T supplies key mapping and repainting, G is drawn into, and KP is
+ * read as the current key code. menu() blocks in its own loop until the exit area is activated,
+ * then always hands control to mapa().
+ */
+	// Cycles through the four animation frames on map 2
+	public static void anim() throws Exception
+	{
+		if(map==2)
+		{
+				// Each call draws frame image 29+anim1 at (136,81) and advances anim1; 0x14 is
+				// Graphics.TOP|LEFT anchoring.
+				if(anim1==3){G.drawImage(map1[33-1],78+58, 81, 0x14); anim1=0;}
+				if(anim1==2){G.drawImage(map1[32-1],78+58, 81, 0x14); anim1=3;}
+				if(anim1==1){G.drawImage(map1[31-1],78+58, 81, 0x14); anim1=2;}
+				if(anim1==0){G.drawImage(map1[30-1],78+58, 81, 0x14); anim1=1;}
+
+		}
+	}
+
+	// Inventory screen: swaps equipped and stored weapon/armor under the cursor until closed
+	public static void menu() throws Exception
+	{
+		if(ivent1i==1)
+			{
+				// Waits 100 ms before the loop starts polling keys.
+				Thread.sleep(100);
+			while(ivent1i==1)
+			{
+				// FIRE with the cursor in the bottom-right area (x>=119, y>=209) ends the loop and
+				// parks the cursor at (100,205) for the next visit.
+				if(KP!=0)if(xkurs>=119)if(ykurs>=209)if(T.getGameAction(KP)==FIRE){ivent1i=0;ykurs=205;xkurs=100;}
+				G.drawImage(menushka[1-1],0, 0, 0x14);
+
+				if(od==1) 		G.drawImage(shmot[1-1]			,74, 54, 0x14);
+				if(od==2) 		G.drawImage(shmot[2-1]			,74, 54, 0x14);
+				if(od==3) 		G.drawImage(shmot[3-1]			,74, 54, 0x14);
+				if(od==4) 		G.drawImage(shmot[4-1]			,74, 54, 0x14);
+				if(oru==1) 		G.drawImage(orushie[1-1]		,16, 44, 0x14);
+				if(oru==2)		G.drawImage(orushie[2-1]		,16, 44, 0x14);
+				// The stored weapon is drawn only while a weapon is equipped.
+				if(oru!=0){
+				if(ior==1)	G.drawImage(orushie[1-1]		,17, 148, 0x14);
+				if(ior==2)	G.drawImage(orushie[2-1]		,17, 148, 0x14);}
+				if(iod!=0){
+				if(iod==1)		G.drawImage(shmot[1-1]			,74, 148, 0x14);
+				if(iod==2)		G.drawImage(shmot[2-1]			,74, 148, 0x14);
+				if(iod==3)		G.drawImage(shmot[3-1]			,74, 148, 0x14);
+				if(iod==4)		G.drawImage(shmot[4-1]			,74, 148, 0x14);
+				}
+
+				if(xkurs>=15)
+					if(xkurs<=44)
+					if(ykurs>=42)
+					if(ykurs<=99)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE) {
+
+							// FIRE over the equipped-weapon box swaps it with the stored one, e.g.
+							// oru=1, ior=2 gives oru=2, ior=1, then pauses 20 ms.
+							if(oru==1)
+							{
+								oru=ior;
+								ior=1;
+								Thread.sleep(20);
+							}
+						}
+				if(xkurs>=15)
+					if(xkurs<=44)
+					if(ykurs>=42)
+					if(ykurs<=99)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE) {
+
+							if(oru==2)
+							{
+								oru=ior;
+								ior=2;
+								Thread.sleep(20);
+							}
+						}
+
+				if(xkurs>=17)
+					if(xkurs<=44)
+					if(ykurs>=149)
+					if(ykurs<=190)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE)
+							if(ior==1)
+							{
+								ior=oru;
+								oru=1;
+								Thread.sleep(20);
+							}
+
+				if(xkurs>=17)
+					if(xkurs<=44)
+					if(ykurs>=149)
+					if(ykurs<=190)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE)
+							if(ior==2)
+							{
+								ior=oru;
+								oru=2;
+								Thread.sleep(20);
+							}
+
+				// The same swap for armor: with od=3 and iod=1, FIRE over the upper armor box
+				// (74..102, 55..98) leaves od=1, iod=3.
+				if(xkurs>=74)
+					if(xkurs<=102)
+					if(ykurs>=55)
+					if(ykurs<=98)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE)
+							if(od==1)
+							{
+								od=iod;
+								iod=1;
+								Thread.sleep(20);
+							}
+
+				if(xkurs>=74)
+					if(xkurs<=102)
+					if(ykurs>=55)
+					if(ykurs<=98)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE)
+							if(od==2)
+							{
+								od=iod;
+								iod=2;
+								Thread.sleep(20);
+							}
+
+				if(xkurs>=74)
+					if(xkurs<=102)
+					if(ykurs>=55)
+					if(ykurs<=98)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE)
+							if(od==3)
+							{
+								od=iod;
+								iod=3;
+								Thread.sleep(20);
+							}
+
+				if(xkurs>=74)
+					if(xkurs<=102)
+					if(ykurs>=55)
+					if(ykurs<=98)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE)
+							if(od==4)
+							{
+								od=iod;
+								iod=4;
+								Thread.sleep(20);
+							}
+
+				// FIRE over the lower box moves the stored armor into the equipped slot and the
+				// old equipped armor into storage.
+				if(xkurs>=74)
+					if(xkurs<=100)
+					if(ykurs>=149)
+					if(ykurs<=190)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE)
+							if(iod==1)
+							{
+								iod=od;
+								od=1;
+								Thread.sleep(20);
+							}
+
+				if(xkurs>=74)
+					if(xkurs<=100)
+					if(ykurs>=149)
+					if(ykurs<=190)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE)
+							if(iod==2)
+							{
+								iod=od;
+								od=2;
+								Thread.sleep(20);
+							}
+
+				if(xkurs>=74)
+					if(xkurs<=100)
+					if(ykurs>=149)
+					if(ykurs<=190)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE)
+							if(iod==3)
+							{
+								iod=od;
+								od=3;
+								Thread.sleep(20);
+							}
+
+				if(xkurs>=74)
+					if(xkurs<=100)
+					if(ykurs>=149)
+					if(ykurs<=190)
+							if(KP!=0)
+							if(T.getGameAction(KP)==FIRE)
+							if(iod==4)
+							{
+								iod=od;
+								od=4;
+								Thread.sleep(20);
+							}
+
+				// The cursor moves 2 pixels per loop pass while a direction key is held.
+				if(KP!=0)if(T.getGameAction(KP)==DOWN) 		{ykurs+=2;}
+				if(KP!=0)if(T.getGameAction(KP)==RIGHT) 		{xkurs+=2;}
+
+				if(KP!=0)if(T.getGameAction(KP)==UP) 		{ykurs-=2;}
+				if(KP!=0)if(T.getGameAction(KP)==LEFT) 		{xkurs-=2;}
+
+				// Clamps the cursor to x 0..165 and y 0..215 so it stays reachable and the exit
+				// area can always be hit.
+				if(xkurs>165)xkurs=165;if(xkurs<0)xkurs=0;
+				if(ykurs>215)ykurs=215;if(ykurs<0)ykurs=0;
+				G.drawImage(kursor[1-1], xkurs, ykurs,  0x14);
+				// Drawing is done after the hit tests, so a swap made this pass shows on the next
+				// frame.
+				T.repaint();
+				T.serviceRepaints();
+
+			}}
+			// Runs whether or not the inventory was open.
+			mapa();
+
+	}
+
+/*
+ * Clamps the player's position, held in the shared static x and y fields, to limits chosen by the
+ * static map number. Any code can set map and move the player, then call pravila to pull the
+ * coordinates back inside. Each rule compares one coordinate with a fixed edge and overwrites it
+ * when that edge is crossed. Rules run top to bottom, so a later rule for the same map sees
+ * coordinates already changed by an earlier one. Map numbers with no rule leave the position as it
+ * was.
+ */
+  // Keeps the player's position inside the walkable bounds of the current map.
+  public static void pravila() throws Exception {
+  // Each rule tests the map number and then one edge. A value exactly on the limit is rewritten to
+  // the same value, so only overshoots move: for map 1, x = 80 becomes 67 while x = 40 is
+  // untouched.
+  if (map == 1 && x >= 67) x = 67;
+  if (map == 1 && y >= 100) y = 100;
+  if (map == 2 && x >= 50) x = 50;
+  if (map == 2 && y <= 50) y = 50;
+  if (map == 3 && x <= 13) x = 13;
+  if (map == 3 && y >= 100) y = 100;
+  if (map == 4 && x <= 13) x = 13;
+  if (map == 5 && x <= 13) x = 13;
+  if (map == 5 && x >= 107) x = 107;
+  if (map == 6 && x <= 13) x = 13;
+  if (map == 6 && x >= 107) x = 107;
+  // A corner rule: y is pushed down to 27 only while x is also at most 30, so this top edge
+  // applies just to the left part of map 6.
+  if (map == 6 && x <= 30 && y <= 27) y = 27;
+  if (map == 7 && y <= 35) y = 35;
+  if (map == 8 && y <= 35) y = 35;
+  if (map == 8 && y >= 125) y = 125;
+  if (map == 9 && y >= 125) y = 125;
+  if (map == 9 && x <= 13) x = 13;
+  if (map == 10 && x <= 13) x = 13;
+  if (map == 10 && y <= 70) y = 70;
+  if (map == 10 && x >= 107) x = 107;
+  if (map == 11 && y >= 125) y = 125;
+  if (map == 11 && y <= 55) y = 55;
+  if (map == 12 && y >= 125) y = 125;
+  if (map == 12 && y <= 55) y = 55;
+  if (map == 13 && y >= 125) y = 125;
+  if (map == 13 && y <= 40) y = 40;
+  // Here x rather than y is fixed, so near the top-left corner of map 14 the player is pushed
+  // right to 15 only while y is at most 20.
+  if (map == 14 && x <= 15 && y <= 20) x = 15;
+  if (map == 14 && x >= 107) x = 107;
+  if (map == 15 && x <= 13) x = 13;
+  if (map == 15 && x >= 107) x = 107;
+  if (map == 16 && x <= 13) x = 13;
+  if (map == 16 && x >= 107) x = 107;
+  if (map == 17 && x <= 13) x = 13;
+  if (map == 17 && x >= 107) x = 107;
+  if (map == 19 && y >= 125) y = 125;
+  if (map == 19 && x <= 13) x = 13;
+  if (map == 20 && x <= 13) x = 13;
+  if (map == 20 && x >= 107) x = 107;
+  if (map == 20 && y <= 22) y = 22;
+  if (map == 21 && x <= 13) x = 13;
+  if (map == 21 && x >= 97) x = 97;
+  if (map == 21 && y <= 70) y = 70;
+  if (map == 22 && x >= 92) x = 92;
+  if (map == 22 && x <= 38) x = 38;
+  if (map == 22 && y >= 97) y = 97;
+  if (map == 23 && y >= 125) y = 125;
+  if (map == 23 && y <= 25) y = 25;
+  if (map == 24 && y >= 125) y = 125;
+  if (map == 24 && y <= 25) y = 25;
+  if (map == 25 && y >= 125) y = 125;
+  if (map == 25 && x >= 107) x = 107;
+  if (map == 26 && x <= 25) x = 25;
+  if (map == 26 && x >= 95) x = 95;
+  if (map == 27 && x <= 25) x = 25;
+  if (map == 27 && x >= 95) x = 95;
+  if (map == 29 && y >= 125) y = 125;
+  if (map == 29 && y <= 25) y = 25;
+  if (map == 30 && y >= 125) y = 125;
+  if (map == 30 && y <= 25) y = 25;
+  if (map == 31 && y >= 125) y = 125;
+  if (map == 31 && y <= 25) y = 25;
+  if (map == 31 && x <= 25) x = 25;
+  if (map == 32 && y >= 125) y = 125;
+  if (map == 32 && y <= 25) y = 25;
+  if (map == 33 && y >= 125) y = 125;
+  if (map == 33 && y <= 25) y = 25;
+  if (map == 33 && x >= 87) x = 87;
+  if (map == 34 && y <= 90) y = 90;
+  if (map == 34 && x >= 93) x = 93;
+  if (map == 35 && y >= 125) y = 125;
+  if (map == 35 && y <= 80) y = 80;
+  if (map == 36 && y >= 125) y = 125;
+  if (map == 36 && y <= 80) y = 80;
+  if (map == 37 && y >= 125) y = 125;
+  if (map == 37 && y <= 80) y = 80;
+  if (map == 38 && y >= 125) y = 125;
+  if (map == 38 && y <= 80) y = 80;
+  if (map == 39 && y >= 125) y = 125;
+  if (map == 39 && y <= 80) y = 80;
+  if (map == 40 && x <= 13 && y <= 30) y = 30;
+  // Unlike a clamp, this moves y past its own limit: at x = 120 and y = 60 the player ends at y =
+  // 95, not 70.
+  if (map == 40 && x >= 115 && y <= 70) y = 95;
+  if (map == 41 && y >= 120) y = 120;
+  if (map == 41 && y <= 35) y = 35;
+  if (map == 41 && x <= 29) x = 29;
+  if (map == 42 && x <= 13 && y <= 35) y = 35;
+  if (map == 42 && y >= 125) y = 125;
+  if (map == 42 && x >= 107) x = 107;
+  if (map == 43 && y >= 115) y = 115;
+  if (map == 43 && y <= 25) y = 25;
+  if (map == 43 && x <= 25) x = 25;
+  if (map == 44 && x <= 25) x = 25;
+  if (map == 44 && x >= 93) x = 93;
+  if (map == 45 && x <= 25) x = 25;
+  if (map == 45 && x >= 94) x = 94;
+  if (map == 46 && x <= 25) x = 25;
+  if (map == 46 && y <= 75) y = 75;
+  if (map == 47 && y <= 75) y = 75;
+  if (map == 48 && y >= 125) y = 125;
+  if (map == 48 && x <= 13) x = 13;
+  if (map == 49 && y <= 70) y = 70;
+  if (map == 50 && y >= 125) y = 125;
+  if (map == 51 && y <= 75) y = 75;
+  if (map == 52 && y >= 125) y = 125;
+  if (map == 53 && y <= 0) y = 0;
+  if (map == 54 && y >= 125) y = 125;
+  if (map == 57 && y <= 0) y = 0;
+  // Crossing 107 sets x to 105, two below the tested limit, so x = 110 ends at 105.
+  if (map == 58 && x >= 107) x = 105;
+  if (map == 58 && y >= 125) y = 125;
+  if (map == 59 && x >= 100) x = 100;
+  if (map == 59 && y <= 70) y = 70;
+  if (map == 60 && y >= 125) y = 125;
+  if (map == 61 && y <= 0) y = 0;
+  if (map == 61 && y >= 125) y = 125;
+  if (map == 62 && y <= 0) y = 0;
+  if (map == 62 && y >= 125) y = 125;
+  if (map == 63 && y <= 0) y = 0;
+  if (map == 63 && y >= 125) y = 125;
+  if (map == 64 && y <= 0) y = 0;
+  if (map == 64 && y >= 125) y = 125;
+  if (map == 65 && y <= 0) y = 0;
+  // Likewise, y of 125 or more ends at 120, below the tested limit.
+  if (map == 65 && y >= 125) y = 120;
+  if (map == 65 && x <= 13) x = 13;
+  if (map == 66 && y <= 0) y = 0;
+  if (map == 67 && x <= 13) x = 13;
+  // For map 67, rules share the band of y from 20 to 100: x under 75 is set to 15, and x from 75
+  // to 299 is set to 110. The rule above has already raised any x below 13 to 13, which this rule
+  // then moves to 15, so any x below 300 in that band ends at 15 or 110.
+  if (map == 67 && x >= 5 && x < 75 && y >= 20 && y <= 100) x = 15;
+  if (map == 67 && x >= 75 && x < 300 && y >= 20 && y <= 100) x = 110;
+  // Outside that band, or at x of 300 or more, only this cap applies.
+  if (map == 67 && x >= 110) x = 110;
+  if (map == 68 && y >= 125) y = 125;
+  if (map == 69 && y <= 0) y = 0;
+  if (map == 69 && y >= 125) y = 125;
+  if (map == 70 && y <= 0) y = 0;
+  if (map == 70 && y >= 115) y = 115;
+  if (map == 71 && y <= 0) y = 0;
+  if (map == 72 && x <= 29) x = 29;
+  if (map == 72 && x >= 95) x = 95;
+  if (map == 73 && y >= 125) y = 125;
+  if (map == 74 && y >= 125) y = 125;
+  if (map == 74 && y <= 25) y = 25;
+  if (map == 75 && y <= 25) y = 25;
+  if (map == 75 && y >= 115) y = 115;
+  if (map == 76 && y <= 25) y = 25;
+  if (map == 76 && x >= 95) x = 95;
+  if (map == 77 && x >= 95) x = 95;
+  if (map == 77 && x <= 35) x = 35;
+  // Last rule; maps numbered above 77 pass through unchanged.
+  if (map == 77 && y >= 95) y = 95;
+}
+
+/*
+ * Runs one frame of game logic and drawing on a MIDP GameCanvas: enemies that chase and take hits
+ * on maps 18 and 19, a full-screen map with a moving cursor, and a bottom menu bar that slides in
+ * and out. Every field is public static and shared by all methods, so the enemy routines also move
+ * the player coordinate x, and the menu and map screen share the cursor xkurs/ykurs. Drawing goes
+ * through G with anchor 20 (TOP|LEFT). Keys are read from KP, either as raw key codes or through
+ * T.getGameAction. The pattern (c ? 0 : -1) != 0 is true exactly when c is false, and & between
+ * such -1/0 values acts as an AND that evaluates every operand.
+ */
+/**
+ * Moves the map 19 enemy (xv2, yv2, vr[0]) or the map 18 enemy (xv, yv, vr[1]) toward y by 5 per
+ * call, then draws it and counts hits against it.
+ */
+public static void vrag() throws Exception {
+if ((map != 19 ? 0 : -1) != 0) {
+if (((map != 19 ? 0 : -1) & (y <= yv2 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1)) != 0) {
+yv2 += 5;
+}
+if (((map != 19 ? 0 : -1) & (y >= yv2 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1)) != 0) {
+yv2 -= 5;
+}
+// While the enemy is left of x+30, the player's x is pushed back by 5 on each call.
+if (((map != 19 ? 0 : -1) & (xv2 >= x + 30 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1)) != 0) {
+x -= 5;
+}
+// At exactly x+39 both following tests pass and i ends as 0. Example: with x=10 and xv2=48, xv2
+// first becomes 53, so i=0.
+if ((xv2 != x + 38 ? 0 : -1) != 0) {
+xv2 += 5;
+}
+if ((xv2 > x + 39 ? 0 : -1) != 0) {
+i = 1;
+}
+if ((xv2 < x + 39 ? 0 : -1) != 0) {
+i = 0;
+}
+// The two y tests require y-8 < yv2 < y+8. With y=100, this sprite draws for yv2 from 93 to 107.
+if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv2 >= y + 8 ? 0 : -1) & (yv2 <= y - 8 ? 0 : -1)) != 0) {
+G.drawImage(vrag11[13 - 1], xv2, yv2, 20);
+Thread.sleep(10);
+}
+if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (xv2 <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
+xv2 -= 2;
+G.drawImage(vrag11[11 - 1], xv2, yv2, 20);
+Thread.sleep(10);
+}
+// Key 5 counts only when i is 1, but a FIRE game action alone always takes one from vr[0] here.
+int flag = (map != 19 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != 53 ? 0 : -1);
+int key = KP;
+if ((flag | ((key != 0 ? T.getGameAction(key) : 0) != 8 ? 0 : -1)) != 0) {
+int health = vr[1 - 1] - 1;
+vr[1 - 1] = health;
+}
+// Keeps the counter from dropping below zero after repeated hits.
+if ((vr[1 - 1] >= 0 ? 0 : -1) != 0) {
+vr[1 - 1] = 0;
+}
+// Draws vr1[0] only once the counter has reached exactly zero.
+if (((map != 19 ? 0 : -1) & (vr[1 - 1] != 0 ? 0 : -1)) != 0) {
+G.drawImage(vr1[1 - 1], xv2, yv2, 20);
+}
+}
+if ((map != 18 ? 0 : -1) != 0) {
+if (((map != 18 ? 0 : -1) & (y <= yv ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1)) != 0) {
+yv += 5;
+}
+if (((map != 18 ? 0 : -1) & (y >= yv ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1)) != 0) {
+yv -= 5;
+}
+if (((map != 18 ? 0 : -1) & (xv >= x + 30 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1)) != 0) {
+x -= 5;
+}
+if ((xv != x + 38 ? 0 : -1) != 0) {
+xv += 5;
+}
+if ((xv > x + 39 ? 0 : -1) != 0) {
+i = 1;
+}
+if ((xv < x + 39 ? 0 : -1) != 0) {
+i = 0;
+}
+if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv >= y + 8 ? 0 : -1) & (yv <= y - 8 ? 0 : -1)) != 0) {
+G.drawImage(vrag11[13 - 1], xv, yv, 20);
+Thread.sleep(10);
+}
+if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (xv <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
+xv -= 2;
+G.drawImage(vrag11[11 - 1], xv, yv, 20);
+Thread.sleep(10);
+}
+int flag = (map != 18 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != 53 ? 0 : -1);
+int key = KP;
+if ((flag | ((key != 0 ? T.getGameAction(key) : 0) != 8 ? 0 : -1)) != 0) {
+int health = vr[2 - 1] - 1;
+vr[2 - 1] = health;
+}
+if ((vr[2 - 1] >= 0 ? 0 : -1) != 0) {
+vr[2 - 1] = 0;
+}
+if (((map != 18 ? 0 : -1) & (vr[2 - 1] != 0 ? 0 : -1)) != 0) {
+G.drawImage(vr1[1 - 1], xv, yv, 20);
+}
+}
+}
+/**
+ * Moves and draws the enemy the same way as vrag, with a ±12 band and sprites 10 and 12. It never
+ * pushes x back and never lowers the counter. It sleeps 50 ms on map 19 and 10 ms on map 18.
+ */
+public static void vrag1() throws Exception {
+if ((map != 19 ? 0 : -1) != 0) {
+if (((map != 19 ? 0 : -1) & (y <= yv2 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1)) != 0) {
+yv2 += 5;
+}
+if (((map != 19 ? 0 : -1) & (y >= yv2 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1)) != 0) {
+yv2 -= 5;
+}
+if ((xv2 != x + 38 ? 0 : -1) != 0) {
+xv2 += 5;
+}
+if ((xv2 > x + 39 ? 0 : -1) != 0) {
+i = 1;
+}
+if ((xv2 < x + 39 ? 0 : -1) != 0) {
+i = 0;
+}
+if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv2 >= y + 12 ? 0 : -1) & (yv2 <= y - 12 ? 0 : -1)) != 0) {
+G.drawImage(vrag11[10 - 1], xv2, yv2, 20);
+Thread.sleep(50);
+}
+if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (xv2 <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
+xv2 -= 2;
+G.drawImage(vrag11[12 - 1], xv2, yv2, 20);
+Thread.sleep(50);
+}
+if ((vr[1 - 1] >= 0 ? 0 : -1) != 0) {
+vr[1 - 1] = 0;
+}
+if (((map != 19 ? 0 : -1) & (vr[1 - 1] != 0 ? 0 : -1)) != 0) {
+G.drawImage(vr1[1 - 1], xv2, yv2, 20);
+}
+}
+if ((map != 18 ? 0 : -1) != 0) {
+if (((map != 18 ? 0 : -1) & (y <= yv ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1)) != 0) {
+yv += 5;
+}
+if (((map != 18 ? 0 : -1) & (y >= yv ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1)) != 0) {
+yv -= 5;
+}
+if ((xv != x + 38 ? 0 : -1) != 0) {
+xv += 5;
+}
+if ((xv > x + 39 ? 0 : -1) != 0) {
+i = 1;
+}
+if ((xv < x + 39 ? 0 : -1) != 0) {
+i = 0;
+}
+if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv >= y + 12 ? 0 : -1) & (yv <= y - 12 ? 0 : -1)) != 0) {
+G.drawImage(vrag11[10 - 1], xv, yv, 20);
+Thread.sleep(10);
+}
+if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (xv <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
+xv -= 2;
+G.drawImage(vrag11[12 - 1], xv, yv, 20);
+Thread.sleep(10);
+}
+if ((vr[2 - 1] >= 0 ? 0 : -1) != 0) {
+vr[2 - 1] = 0;
+}
+if (((map != 18 ? 0 : -1) & (vr[2 - 1] != 0 ? 0 : -1)) != 0) {
+G.drawImage(vr1[1 - 1], xv, yv, 20);
+}
+}
+}
+/**
+ * Blocks in its own loop while kar1 is 1, drawing and repainting each pass. It only leaves when
+ * FIRE is read with the cursor at xkurs ≥ 119 and ykurs ≥ 209.
+ */
+public static void karta1() throws Exception {
+if ((kar1 != 1 ? 0 : -1) != 0) {
+Thread.sleep(100);
+while ((kar1 != 1 ? 0 : -1) != 0) {
+int key = KP;
+// This test sees the cursor as clamped on the previous pass, so the exit area is x 119–165, y
+// 209–215.
+if ((((key != 0 ? T.getGameAction(key) : 0) != 8 ? 0 : -1) & (xkurs < 119 ? 0 : -1) & (ykurs < 209 ? 0 : -1)) != 0) {
+kar1 = 0;
+ykurs = 205;
+xkurs = 100;
+}
+G.drawImage(karta, 0, 0, 20);
+int key1 = KP;
+if (((key1 != 0 ? T.getGameAction(key1) : 0) != 6 ? 0 : -1) != 0) {
+ykurs += 2;
+}
+int key2 = KP;
+if (((key2 != 0 ? T.getGameAction(key2) : 0) != 5 ? 0 : -1) != 0) {
+xkurs += 2;
+}
+int key3 = KP;
+if (((key3 != 0 ? T.getGameAction(key3) : 0) != 1 ? 0 : -1) != 0) {
+ykurs -= 2;
+}
+int key4 = KP;
+if (((key4 != 0 ? T.getGameAction(key4) : 0) != 2 ? 0 : -1) != 0) {
+xkurs -= 2;
+}
+if ((xkurs <= 165 ? 0 : -1) != 0) {
+xkurs = 165;
+}
+if ((xkurs >= 0 ? 0 : -1) != 0) {
+xkurs = 0;
+}
+if ((ykurs <= 215 ? 0 : -1) != 0) {
+ykurs = 215;
+}
+if ((ykurs >= 0 ? 0 : -1) != 0) {
+ykurs = 0;
+}
+G.drawImage(kursor[1 - 1], xkurs, ykurs, 20);
+// This loop runs outside the normal frame, so it has to repaint and flush the screen itself.
+M lm = T;
+lm.repaint();
+lm.serviceRepaints();
+}
+}
+// Reached even when kar1 was not 1, so mapa runs on every call.
+kar1 = 0;
+mapa();
+}
+public static void bar1() throws Exception {
+// Key 0 toggles minib only when the bar is at rest at 215 or 195. Presses made while it slides are
+// ignored.
+if (((KP != 48 ? 0 : -1) & (minib != 0 ? 0 : -1) & (mb != 215 ? 0 : -1)) != 0) {
+minib = 1;
+}
+if (((KP != 48 ? 0 : -1) & (minib != 1 ? 0 : -1) & (mb != 195 ? 0 : -1)) != 0) {
+minib = 0;
+}
+// The bar slides 1 px per call, so a full move from 215 to 195 takes 20 calls.
+if (((mb == 195 ? 0 : -1) & (minib != 1 ? 0 : -1)) != 0) {
+mb--;
+}
+if (((mb == 215 ? 0 : -1) & (minib != 0 ? 0 : -1)) != 0) {
+mb++;
+}
+G.drawImage(menushka[12 - 1], 86, mb, 20);
+G.drawImage(menushka[10 - 1], 0, 185, 20);
+G.drawImage(menushka[11 - 1], 0, 185, 20);
+// While the bar is closed, the cursor is parked at (100, 205), the same spot karta1 leaves it at.
+if ((minib != 0 ? 0 : -1) != 0) {
+ykurs = 205;
+xkurs = 100;
+}
+if ((minib != 1 ? 0 : -1) != 0) {
+if ((KP != 35 ? 0 : -1) != 0) {
+xkurs += 4;
+}
+if ((KP != 42 ? 0 : -1) != 0) {
+xkurs -= 4;
+}
+// Keeps xkurs in the range 0 to 174, moved 4 px at a time by # and *.
+if ((xkurs > 0 ? 0 : -1) != 0) {
+xkurs = 0;
+}
+if ((xkurs < 174 ? 0 : -1) != 0) {
+xkurs = 174;
+}
+G.drawImage(kursor[1 - 1], xkurs, ykurs, 20);
+}
+// FIRE with xkurs in 120–134 opens the map (kar1 = 1), and FIRE with xkurs in 105–118 sets
+// ivent1i.
+int flag = (minib != 1 ? 0 : -1) & (xkurs < 120 ? 0 : -1) & (xkurs > 134 ? 0 : -1);
+int key = KP;
+if ((flag & ((key != 0 ? T.getGameAction(key) : 0) != 8 ? 0 : -1)) != 0) {
+kar1 = 1;
+Thread.sleep(50);
+}
+int flag1 = (minib != 1 ? 0 : -1) & (xkurs < 105 ? 0 : -1) & (xkurs > 118 ? 0 : -1);
+int key1 = KP;
+if ((flag1 & ((key1 != 0 ? T.getGameAction(key1) : 0) != 8 ? 0 : -1)) != 0) {
+ivent1i = 1;
+Thread.sleep(50);
+}
+}
+
+/*
+ * Animates one input-driven action of a sprite on a MIDP GameCanvas, all through static state.
+ * pers() maps the key code KP to a game action. For DOWN, RIGHT, UP or LEFT it moves (x, y) in
+ * seven or eight small steps and records the direction in xyg. Each step runs the same helper
+ * calls, draws one image from gg and flushes the frame with repaint and serviceRepaints before
+ * sleeping. Afterwards it may show two rest frames facing xyg, and on FIRE a short attack in that
+ * direction. T, G and gg must be set before pers() runs.
+ */
+/**
+ * Declares Exception, which covers the InterruptedException from Thread.sleep. The blocks are
+ * separate ifs, not else-ifs, so one call can run a walk, then rest frames, then an attack, and it
+ * blocks for the full length of every block that runs.
+ */
+public static void pers() throws Exception
+ {
+
+
+    // These run once before any key test, so with xyg still at its default 0 and no key held they
+    // are the only work done.
+    pravila();
+    bar1();
+// ходьба вниз
+if(((KP != 0 ? T.getGameAction(KP) : 0) == DOWN)){
+    // Walking down takes seven steps of 4 pixels, moving y by 28 in total, with roughly 10 ms
+    // sleeps between frames.
+    y+=4; // кол - во пикселей передвижения в опр нап(высота)
+ // Set before the frames so the rest and attack tests later in this same call face the new
+ // direction.
+ xyg= 1;
+
+// Each frame updates the coordinate first and only then runs the helpers and draws, so every drawn
+// frame uses the new position.
+mapa();
+
+
+
+pravila();
+anim();
+// Anchor 20 is Graphics.TOP | Graphics.LEFT (16 + 4), so (x, y) is the image's top-left corner.
+G.drawImage( gg[ 12-1 ], x, y, 20);
+vrag();
+bar1();
+
+
+// serviceRepaints blocks until the queued repaint has been processed, so each frame reaches the
+// screen before the sleep that follows.
+T.repaint(); T.serviceRepaints();
+
+ menu();
+ karta1();
+  
+Thread.sleep(10);
+y+=4; // кол - во пикселей передвижения в опр нап(высота)
+mapa();
+// vrag() and vrag1() alternate from frame to frame in every walking branch.
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 13-1 ], x, y, 20);
+ bar1();
+
+T.repaint(); T.serviceRepaints();
+ menu();
+ 
+Thread.sleep(10);
+y+=4; // кол - во пикселей передвижения в опр нап(высота)
+mapa();
+pravila();
+anim();
+G.drawImage( gg[ 14-1 ], x, y, 20);
+vrag();
+ bar1();
+T.repaint(); T.serviceRepaints();
+ menu();
+ karta1();
+Thread.sleep(10);
+y+=4; // кол - во пикселей передвижения в опр нап(высота)
+mapa();
+
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 15-1 ], x, y, 20);
+bar1();
+ 
+ T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+y+=4; // кол - во пикселей передвижения в опр нап(высота)
+mapa();
+pravila();
+anim();
+G.drawImage( gg[ 17-1 ], x, y, 20);
+vrag();
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ menu();
+ karta1();
+Thread.sleep(10);
+y+=4; // кол - во пикселей передвижения в опр нап(высота)
+mapa();
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 18-1 ], x, y, 20);
+bar1();
+ T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+y+=4; // кол - во пикселей передвижения в опр нап(высота)
+mapa();
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 18-1 ], x, y, 20);
+bar1();
+ T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);}if(((KP != 0 ? T.getGameAction(KP) : 0) == RIGHT)){
+    // Walking right takes eight steps of 4 pixels, so x grows by 32, and karta1() runs after every
+    // frame.
+    x+=4; // кол - во пикселей передвижения в опр нап(ширина)
+xyg= 2;
+mapa();
+vrag();
+pravila();
+anim();
+G.drawImage( gg[ 22-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ menu();
+ karta1();
+ Thread.sleep(10);
+ x+=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 23-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+  
+ menu();
+ karta1();
+Thread.sleep(10);
+x+=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+vrag();
+pravila();
+anim();
+G.drawImage( gg[ 24-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+Thread.sleep(10);
+
+x+=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 25-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+Thread.sleep(10);
+x+=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+vrag();
+pravila();
+anim();
+G.drawImage( gg[ 26-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ Thread.sleep(10);
+ x+=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 27-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ menu();
+ karta1();
+Thread.sleep(10);
+x+=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+vrag();
+pravila();
+anim();
+G.drawImage( gg[ 28-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ menu();
+ karta1();
+Thread.sleep(10);
+x+=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+vrag1();
+pravila(); 
+anim();
+G.drawImage( gg[ 29-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+
+ karta1();
+Thread.sleep(10);
+
+}if(((KP != 0 ? T.getGameAction(KP) : 0) == UP)){
+// Walking up moves only 3 pixels per step: eight steps lower y by 24. Here karta1() runs before
+// mapa() in each frame rather than after the flush.
+y-=3; // кол - во пикселей передвижения в опр нап(высота)
+xyg= 3;
+
+karta1();
+mapa();
+vrag();
+pravila();
+anim();
+G.drawImage( gg[ 32-1 ], x, y, 20);
+
+bar1();
+ T.repaint(); T.serviceRepaints();
+ menu();
+
+ Thread.sleep(10);
+ 
+y-=3; // кол - во пикселей передвижения в опр нап(высота)
+
+karta1();
+mapa();
+
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 33-1 ], x, y, 20);
+bar1();
+
+ T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+y-=3; // кол - во пикселей передвижения в опр нап(высота)
+karta1();
+mapa();
+vrag();
+pravila();
+anim();
+G.drawImage( gg[ 34-1 ], x, y, 20);
+
+ bar1();
+    T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+y-=3; // кол - во пикселей передвижения в опр нап(высота)
+karta1();
+mapa();
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[35-1], x, y, 20);
+ bar1();
+    T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+y-=3; // кол - во пикселей передвижения в опр нап(высота)
+karta1();
+mapa();
+vrag();
+pravila();
+anim();
+G.drawImage( gg[ 36-1 ], x, y, 20);
+ bar1();
+    T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+y-=3; // кол - во пикселей передвижения в опр нап(высота)
+karta1();
+mapa();
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 37-1 ], x, y, 20);
+ bar1();
+    T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+y-=3; // кол - во пикселей передвижения в опр нап(высота)
+karta1();
+mapa();
+vrag();
+pravila();
+anim();
+G.drawImage( gg[ 38-1 ], x, y, 20);
+ bar1();
+    T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+y-=3; // кол - во пикселей передвижения в опр нап(высота)
+karta1();
+mapa();
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 39-1 ], x, y, 20);
+ bar1();
+    T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+}if(((KP != 0 ? T.getGameAction(KP) : 0) == LEFT)){
+// Walking left takes eight steps, seven of 4 pixels and the fifth of 3, lowering x by 31 in total.
+x-=4; // кол - во пикселей передвижения в опр нап(ширина)
+xyg= 4;
+
+mapa();
+karta1();
+vrag();
+pravila();
+anim();
+G.drawImage( gg[ 42-1 ], x, y, 20);
+
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+x-=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+karta1();
+vrag1();
+pravila();
+anim();
+G.drawImage(gg[ 43-1 ], x, y, 20);
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+x-=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+karta1();
+vrag();
+pravila();
+anim();
+G.drawImage(gg[44-1], x, y, 20);
+
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+x-=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+karta1();
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 45-1 ], x, y, 20);
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+x-=3; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+karta1();
+vrag();
+pravila();
+anim();
+G.drawImage( gg[ 46-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+x-=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+karta1();
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 47-1 ], x, y, 20);
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+x-=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+karta1();
+vrag();
+pravila();
+anim();
+G.drawImage( gg[ 48-1 ], x, y, 20);
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+x-=4; // кол - во пикселей передвижения в опр нап(ширина)
+mapa();
+karta1();
+vrag1();
+pravila();
+anim();
+G.drawImage( gg[ 49-1 ], x, y, 20);
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ menu();
+
+Thread.sleep(10);
+}
+// персонаж остановился: кадр покоя в последнем направлении
+if((xyg==1)&&(!((KP != 0 ? T.getGameAction(KP) : 0) == DOWN))){
+// Runs when the last direction is down and the current action is anything else, including no key
+// and FIRE. So pressing FIRE first shows these two frames and then the attack below. The same
+// image is drawn twice with 40 ms pauses, about 80 ms per call.
+karta1();
+mapa();
+menu();
+vrag();
+anim();
+G.drawImage( gg[ 11-1 ], x, y, 20);
+ bar1();
+ 
+T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ Thread.sleep(40);
+
+karta1();
+mapa(); 
+vrag1();
+menu();
+vrag();
+anim();
+G.drawImage( gg[ 11-1 ], x, y, 20);
+ bar1();
+ 
+T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ 
+ Thread.sleep(40);
+
+karta1();
+mapa();
+vrag1();
+}
+
+// The same rest pattern facing right, drawing image 21 twice.
+if((xyg==2)&&(!((KP != 0 ? T.getGameAction(KP) : 0) == RIGHT))){
+mapa(); 
+vrag();
+anim();
+G.drawImage( gg[ 21-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ Thread.sleep(40);mapa();
+ 
+vrag();
+ 
+anim();
+G.drawImage( gg[ 21-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ // The up rest block that starts here draws image 31 twice, and the left one below draws image 41
+ // twice, each with 40 ms pauses.
+ Thread.sleep(40);mapa();}if((xyg==3)&&(!((KP != 0 ? T.getGameAction(KP) : 0) == UP))){
+mapa(); 
+vrag();
+anim();
+G.drawImage( gg[ 31-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+
+ karta1();
+ Thread.sleep(40);mapa();
+
+vrag1();
+vrag();
+anim();
+G.drawImage( gg[ 31-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ Thread.sleep(40);mapa();
+
+// After the last pause, mapa() and vrag1() run again with no sprite drawn afterwards, as in the
+// down and up rest blocks.
+vrag1(); }if((xyg==4)&&(!((KP != 0 ? T.getGameAction(KP) : 0) == LEFT))){
+mapa(); 
+
+vrag();
+anim();
+G.drawImage( gg[ 41-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ Thread.sleep(40);mapa();
+ 
+vrag1();
+vrag();
+anim();
+G.drawImage( gg[ 41-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ Thread.sleep(40);
+ 
+mapa(); 
+
+vrag1(); }
+// удар (FIRE) в последнем направлении
+if((xyg==1)&&(((KP != 0 ? T.getGameAction(KP) : 0) == FIRE)) ){
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 51-1 ], x, y-5, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ Thread.sleep(70);
+mapa();
+vrag(); 
+anim();
+G.drawImage( gg[ 52-1 ], x, y-2, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ Thread.sleep(70);
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 53-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ 
+ karta1();
+ Thread.sleep(60);
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 54-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ // Attack facing right: images 61 to 63, the first shifted 3 pixels left and the later two 10
+ // pixels right, with pauses of 70+80+70 = 220 ms.
+ Thread.sleep(60);}if((xyg==2)&&(((KP != 0 ? T.getGameAction(KP) : 0) == FIRE)) ){
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 61-1 ], x-3, y, 20);
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ 
+ Thread.sleep(70);
+mapa();
+vrag(); 
+anim();
+G.drawImage( gg[ 62-1 ], x+10, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ Thread.sleep(80);
+ 
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 63-1 ], x+10, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ 
+ Thread.sleep(70);
+}if((xyg==3)&&(((KP != 0 ? T.getGameAction(KP) : 0) == FIRE)) ){
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 81-1 ], x, y, 20);
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ 
+ menu();
+
+ karta1();
+ Thread.sleep(70);
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 82-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ Thread.sleep(70);
+ 
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 83-1 ], x, y, 20);
+ bar1();
+ T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ 
+ Thread.sleep(70);
+}if((xyg==4)&&(((KP != 0 ? T.getGameAction(KP) : 0) == FIRE)) ){
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 71-1 ], x, y-10, 20);
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+	 
+ Thread.sleep(50);
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 72-1 ], x, y-10, 20);
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ 
+ Thread.sleep(50);
+ 
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 73-1 ], x-10, y-10, 20);
+ bar1();
+  T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ karta1();
+ 
+ Thread.sleep(50);
+ 
+mapa();
+vrag();
+anim();
+G.drawImage( gg[ 74-1 ], x-5, y-10, 20);
+ bar1();
+   T.repaint(); T.serviceRepaints();
+ 
+ menu();
+ 
+ karta1();
+ Thread.sleep(50);
+}}
+
+/*
+ * Keeps a static map number and an x, y position, and lets perehod move the position from one
+ * numbered map to a neighbouring map when it passes an edge. Each transition is an if that tests
+ * map against one number and one coordinate against a bound. On a match it sets that coordinate to
+ * the far side and replaces map. The checks run top to bottom within one call, so a later check
+ * sees the map and coordinate that an earlier check has just written. Only perehod changes these
+ * fields here, so a crossing takes effect only when it is called after x or y has moved.
+ */
+// Switches to the neighbouring map when the position crosses a screen edge,
+// placing the position at the opposite edge of the new map.
+public static void perehod() throws Exception{
+// The non-short-circuit & on two comparisons gives the same result as && here. Example: map 1 with
+// y = -2 becomes map 2 with y = 160; the next check needs map 2 with y >= 161, so it fails and no
+// second move happens in this call.
+if (map == 1 & y <= 0){
+y =160;
+map = 2;
+} 
+if (map == 2 & y >= 161){
+y = 0;
+map = 1;
+} 
+// A left crossing out of map 1 lands at x = 115 on map 3; the check just below needs x >= 117, so
+// 115 stays on map 3.
+if (map == 1 & x <= 0){
+x =115;
+map = 3;
+} 
+if (map == 3 & x >= 117){
+x = 1;
+map = 1;
+} 
+if (map == 3 & y <= 0){
+y =160;
+map = 4;
+} 
+if (map == 4 & y >= 161){
+y = 1;
+map = 3;
+} 
+if (map == 4 & x >= 117){
+x = 1;
+map = 2;
+} 
+if (map == 2 & x <= 0){
+x =115;
+map = 4;
+} 
+if (map == 4 & y <= 0){
+y = 160;
+map = 5;
+} 
+if (map == 5 & y >= 161){
+y = 1;
+map = 4;
+} 
+if (map == 5 & y <= 0){
+y =160;
+map = 6;
+} 
+if (map == 6 & y >= 161){
+y = 1;
+map = 5;
+} 
+if (map == 6 & y <= 0){
+y =160;
+map = 7;
+} 
+if (map == 7 & y >= 161){
+y = 1;
+map = 6;
+} 
+// Map 7 has links on several edges spread through the list: left to 8 here, up to 6 and down to 6
+// above, and right to 11 further down.
+if (map == 7 & x <= 0){
+x =115;
+map = 8;
+} 
+if (map == 8 & x >= 120){
+x = 1;
+map = 7;
+} 
+if (map == 8 & x <= 0){
+x =115;
+map = 9;
+} 
+if (map == 9 & x >= 120){
+x = 1;
+map = 8;
+} 
+if (map == 9 & y <= 0){
+y =160;
+map = 10;
+} 
+if (map == 10 & y >= 161){
+y = 1;
+map = 9;
+} 
+if (map == 11 & x <= 0){
+x =115;
+map = 7;
+} 
+// Example: map 7 with x = 121 becomes map 11 with x = 1; the map 11 left check has already run,
+// and the right check below needs x >= 120, so the move stops at 11.
+if (map == 7 & x >= 120){
+x = 1;
+map = 11;
+} 
+if (map == 12 & x <= 0){
+x =115;
+map = 11;
+} 
+if (map == 11 & x >= 120){
+x = 1;
+map = 12;
+} 
+if (map == 13 & x <= 0){
+x =115;
+map = 12;
+} 
+if (map == 12 & x >= 120){
+x = 1;
+map = 13;
+} 
+if (map == 14 & x <= 0){
+x =115;
+map = 13;
+} 
+if (map == 13 & x >= 120){
+x = 0;
+map = 14;
+} 
+if (map == 14 & y >= 161){
+y = 1;
+map = 15;
+} 
+if (map == 15 & y <= 0){
+y =160;
+map = 14;
+} 
+if (map == 15 & y >= 161){
+y = 1;
+map = 16;
+} 
+if (map == 16 & y <= 0){
+y =160;
+map = 15;
+} 
+if (map == 16 & y >= 161){
+y = 1;
+map = 17;
+} 
+if (map == 17 & y <= 0){
+y =160;
+map = 16;
+} 
+if (map == 17 & y >= 161){
+y = 1;
+map = 18;
+} 
+if (map == 18 & y <= 0){
+y =160;
+map = 17;
+} 
+// From here on, the order within a pair varies, and the return rule sometimes comes before the
+// outgoing one.
+if (map == 19 & x >= 120){
+x = 1;
+map = 18;
+} 
+if (map == 18 & x <= 0){
+x =115;
+map = 19;
+} 
+if (map == 20 & y >= 161){
+y = 1;
+map = 19;
+} 
+if (map == 19 & y <= 0){
+y =160;
+map = 20;
+} 
+if (map == 21 & y >= 161){
+y = 1;
+map = 14;
+} 
+if (map == 14 & y <= 0){
+y =160;
+map = 21;
+} 
+if (map == 18 & y >= 161){
+y = 1;
+map = 22;
+} 
+if (map == 22 & y <= 0){
+y =160;
+map = 18;
+} 
+if (map == 23 & x <= 0){
+x =115;
+map = 18;
+} 
+if (map == 18 & x >= 120){
+x = 1;
+map = 23;
+} 
+if (map == 24 & x <= 0){
+x =115;
+map = 23;
+} 
+if (map == 23 & x >= 120){
+x = 1;
+map = 24;
+} 
+if (map == 25 & x <= 0){
+x =115;
+map = 24;
+} 
+if (map == 24 & x >= 120){
+x = 1;
+map = 25;
+} 
+if (map == 25 & y <= 0){
+y =160;
+map = 26;
+} 
+if (map == 26 & y >= 161){
+y = 0;
+map = 25;
+} 
+if (map == 26 & y <= 0){
+y =160;
+map = 27;
+} 
+if (map == 27 & y >= 161){
+y = 1;
+map = 26;
+} 
+if (map == 27 & y <= 0){
+y =160;
+map = 28;
+} 
+if (map == 28 & y >= 161){
+y = 1;
+map = 27;
+} 
+// Map 28 links to four maps: 34 above, 27 below, 32 to the right and 29 to the left.
+if (map == 28 & y <= 0){
+y =160;
+map = 34;
+} 
+if (map == 34 & y >= 161){
+y = 1;
+map = 28;
+} 
+if (map == 28 & x >= 120){
+x = 1;
+map = 32;
+} 
+// Some left crossings land at x = 119 instead of 115; both values are below the 120 right-edge
+// bound, so the next check does not send the position straight back.
+if (map == 32 & x <= 0){
+x =119;
+map = 28;
+} 
+if (map == 28 & x <= 0){
+x =115;
+map = 29;
+} 
+if (map == 29 & x >= 120){
+x = 1;
+map = 28;
+} 
+if (map == 29 & x <= 0){
+x =115;
+map = 30;
+} 
+if (map == 30 & x >= 120){
+x = 1;
+map = 29;
+} 
+if (map == 30 & x <= 0){
+x =115;
+map = 31;
+} 
+if (map == 31 & x >= 120){
+x = 1;
+map = 30;
+} 
+if (map == 32 & x >= 120){
+x = 1;
+map = 33;
+} 
+if (map == 33 & x <= 0){
+x =115;
+map = 32;
+} 
+if (map == 34 & x <= 0){
+x =115;
+map = 35;
+} 
+if (map == 35 & x >= 120){
+x = 1;
+map = 34;
+} 
+if (map == 35 & x <= 0){
+x =115;
+map = 36;
+} 
+if (map == 36 & x >= 120){
+x = 1;
+map = 35;
+} 
+if (map == 36 & x <= 0){
+x =115;
+map = 37;
+} 
+if (map == 37 & x >= 120){
+x = 1;
+map = 36;
+} 
+if (map == 37 & x <= 0){
+x =115;
+map = 38;
+} 
+if (map == 38 & x >= 120){
+x = 1;
+map = 37;
+} 
+if (map == 38 & x <= 0){
+x =115;
+map = 39;
+} 
+if (map == 39 & x >= 120){
+x = 1;
+map = 38;
+} 
+if (map == 39 & x <= 0){
+x =119;
+map = 40;
+} 
+if (map == 40 & x >= 120){
+x = 1;
+map = 39;
+} 
+if (map == 40 & x <= 0){
+x =115;
+map = 41;
+} 
+if (map == 41 & x >= 120){
+x = 1;
+map = 40;
+} 
+// Map 40 connects in all four directions: 39 to the right, 41 to the left, 42 below and 44 above.
+if (map == 40 & y >= 161){
+y = 1;
+map = 42;
+} 
+if (map == 42 & y <= 0){
+y =160;
+map = 40;
+} 
+if (map == 40 & y <= 0){
+y =160;
+map = 44;
+} 
+if (map == 44 & y >= 161){
+y = 1;
+map = 40;
+} 
+if (map == 44 & y <= 0){
+y =160;
+map = 45;
+} 
+if (map == 45 & y >= 161){
+y = 1;
+map = 44;
+} 
+if (map == 42 & x <= 0){
+x =119;
+map = 43;
+} 
+if (map == 43 & x >= 120){
+x = 1;
+map = 42;
+} 
+if (map == 45 & y <= 0){
+y =160;
+map = 46;
+} 
+if (map == 46 & y >= 161){
+y = 1;
+map = 45;
+} 
+if (map == 46 & x >= 120){
+x = 1;
+map = 47;
+} 
+if (map == 47 & x <= 0){
+x =119;
+map = 46;
+} 
+if (map == 47 & y >= 161){
+y = 1;
+map = 48;
+} 
+if (map == 48 & y <= 0){
+y =160;
+map = 47;
+} 
+if (map == 47 & x >= 120){
+x = 1;
+map = 49;
+} 
+if (map == 49 & x <= 0){
+x =119;
+map = 47;
+} 
+if (map == 49 & y >= 161){
+y = 1;
+map = 50;
+} 
+if (map == 50 & y <= 0){
+y =160;
+map = 49;
+} 
+if (map == 48 & x >= 120){
+x = 1;
+map = 50;
+} 
+if (map == 50 & x <= 0){
+x =119;
+map = 48;
+} 
+if (map == 49 & x >= 120){
+x = 1;
+map = 51;
+} 
+if (map == 51 & x <= 0){
+x =119;
+map = 49;
+} 
+if (map == 51 & y >= 161){
+y = 1;
+map = 52;
+} 
+if (map == 52 & y <= 0){
+y =160;
+map = 51;
+} 
+if (map == 50 & x >= 120){
+x = 1;
+map = 52;
+} 
+if (map == 52 & x <= 0){
+x =119;
+map = 50;
+} 
+if (map == 51 & x >= 120){
+x = 1;
+map = 53;
+} 
+if (map == 53 & x <= 0){
+x =119;
+map = 51;
+} 
+if (map == 53 & y >= 161){
+y = 1;
+map = 54;
+} 
+if (map == 54 & y <= 0){
+y =160;
+map = 53;
+} 
+if (map == 52 & x >= 120){
+x = 1;
+map = 54;
+} 
+if (map == 54 & x <= 0){
+x =119;
+map = 52;
+} 
+// In this block, for example, map 55 connects to 56 below, 59 above, 57 to the right and 53 to the
+// left.
+if (map == 56 & y <= 0){
+y =160;
+map = 55;
+} 
+if (map == 55 & y >= 161){
+y = 1;
+map = 56;
+} 
+if (map == 55 & y <= 0){
+y =160;
+map = 59;
+} 
+if (map == 59 & y >= 161){
+y = 1;
+map = 55;
+} 
+if (map == 55 & x >= 120){
+x = 1;
+map = 57;
+} 
+if (map == 57 & x <= 0){
+x =119;
+map = 55;
+} 
+if (map == 55 & x <= 0){
+x =115;
+map = 53;
+} 
+if (map == 53 & x >= 120){
+x = 1;
+map = 55;
+} 
+if (map == 55 & x >= 120){
+x = 1;
+map = 57;
+} 
+if (map == 57 & x <= 0){
+x =119;
+map = 55;
+} 
+if (map == 56 & x <= 0){
+x =115;
+map = 54;
+} 
+if (map == 54 & x >= 120){
+x = 1;
+map = 56;
+} 
+if (map == 56 & x >= 120){
+x = 1;
+map = 58;
+} 
+if (map == 58 & x <= 0){
+x =119;
+map = 56;
+} 
+if (map == 60 & y <= 0){
+y =160;
+map = 56;
+} 
+if (map == 56 & y >= 161){
+y = 1;
+map = 60;
+} 
+if (map == 58 & y <= 0){
+y =160;
+map = 57;
+} 
+if (map == 57 & y >= 161){
+y = 1;
+map = 58;
+} 
+if (map == 60 & x <= 0){
+x =115;
+map = 61;
+} 
+if (map == 61 & x >= 120){
+x = 1;
+map = 60;
+} 
+if (map == 61 & x <= 0){
+x =115;
+map = 62;
+} 
+if (map == 62 & x >= 120){
+x = 1;
+map = 61;
+} 
+if (map == 62 & x <= 0){
+x =115;
+map = 63;
+} 
+if (map == 63 & x >= 120){
+x = 1;
+map = 62;
+} 
+if (map == 63 & x <= 0){
+x =115;
+map = 64;
+} 
+if (map == 64 & x >= 120){
+x = 1;
+map = 63;
+} 
+if (map == 64 & x <= 0){
+x =115;
+map = 65;
+} 
+if (map == 65 & x >= 120){
+x = 1;
+map = 64;
+} 
+if (map == 57 & x >= 120){
+x = 1;
+map = 66;
+} 
+if (map == 66 & x <= 0){
+x =119;
+map = 57;
+} 
+// Map 69 is reached from two maps, from 60 going right and from 68 going left, and it leads back
+// to each of them.
+if (map == 69 & x <= 0){
+x =115;
+map = 60;
+} 
+if (map == 60 & x >= 120){
+x = 1;
+map = 69;
+} 
+if (map == 66 & y >= 161){
+y = 1;
+map = 67;
+} 
+if (map == 67 & y <= 0){
+y =160;
+map = 66;
+} 
+if (map == 67 & y >= 161){
+y = 1;
+map = 68;
+} 
+if (map == 68 & y <= 0){
+y =160;
+map = 67;
+} 
+if (map == 68 & x <= 0){
+x =115;
+map = 69;
+} 
+if (map == 69 & x >= 120){
+x = 1;
+map = 68;
+} 
+if (map == 66 & x >= 120){
+x = 1;
+map = 70;
+} 
+if (map == 70 & x <= 0){
+x =119;
+map = 66;
+} 
+if (map == 68 & x >= 120){
+x = 1;
+map = 74;
+} 
+if (map == 74 & x <= 0){
+x =115;
+map = 68;
+} 
+if (map == 74 & x >= 120){
+x = 1;
+map = 73;
+} 
+if (map == 73 & x <= 0){
+x =115;
+map = 74;
+} 
+if (map == 73 & x >= 120){
+x = 1;
+map = 75;
+} 
+if (map == 75 & x <= 0){
+x =115;
+map = 73;
+} 
+if (map == 73 & y <= 0){
+y =160;
+map = 72;
+} 
+if (map == 72 & y >= 161){
+y = 1;
+map = 73;
+} 
+if (map == 72 & y <= 0){
+y =160;
+map = 71;
+} 
+if (map == 71 & y >= 161){
+y = 1;
+map = 72;
+} 
+if (map == 70 & x >= 120){
+x = 1;
+map = 71;
+} 
+if (map == 71 & x <= 0){
+x =119;
+map = 70;
+} 
+if (map == 75 & x >= 120){
+x = 1;
+map = 76;
+} 
+if (map == 76 & x <= 0){
+x =119;
+map = 75;
+} 
+// Map 77 is the highest number handled; any map value without a matching rule, including all
+// larger ones, leaves map, x and y unchanged.
+if (map == 77 & y <= 0){
+y =160;
+map = 76;
+} 
+if (map == 76 & y >= 161){
+y = 1;
+map = 77;
+} 
+}
+
+/*
+ * Sets up and runs the whole game from one static method, R, keeping all state in public static
+ * fields shared with the routines it calls. R resets counters and fills every image array with 1x1
+ * images, draws a text splash through G and forces it onto the screen, then loads GIF resources
+ * into fixed array slots and sets starting values. It then loops, calling vrag, pers, pravila,
+ * mapa, perehod and bar1 in that order, until KP equals KEY_NUM9, and finally calls
+ * FW.fw.destroyApp(true). G and T must be assigned before R runs, because R draws through G and
+ * repaints T.
+ */
+    /**
+     * Runs once and does not return until the main loop ends; a resource that fails to load throws
+     * out of R before the loop starts, and destroyApp is then never reached.
+     */
+    public static void R()
+		throws Exception{
+        RNG = new Random();
+        IC = new int[25];
+        KC = 0;
+        // Resetting KP to 0 makes the loop condition below true on entry, so the loop body runs at
+        // least once.
+        KP = 0;
+        x = 0;
+        y = 0;
+        xyg = 0;
+        map = 0;
+
+        gg = new Image[100];
+        IC[0] = 0;
+        // The pre-increment bound visits every index exactly once: for length 100 the body runs
+        // with IC[0] from 0 to 99 and stops when it reaches 100. The later loops follow the same
+        // pattern, e.g. back of length 3 fills 0, 1 and 2 and stops at 3.
+        do
+            gg[IC[0]] = Image.createImage(1, 1);
+        while(++IC[0] <= 99);
+        vrag11 = new Image[100];
+        IC[0] = 0;
+        do
+            vrag11[IC[0]] = Image.createImage(1, 1);
+        while(++IC[0] <= 99);
+        back = new Image[3];
+        IC[0] = 0;
+        do
+            back[IC[0]] = Image.createImage(1, 1);
+        while(++IC[0] <= 2);
+        map1 = new Image[100];
+        IC[0] = 0;
+        do
+            map1[IC[0]] = Image.createImage(1, 1);
+        while(++IC[0] <= 99);
+        vr1 = new Image[10];
+        IC[0] = 0;
+        do
+            vr1[IC[0]] = Image.createImage(1, 1);
+        while(++IC[0] <= 9);
+        xv = 0;
+        yv = 0;
+        xv2 = 0;
+        yv2 = 0;
+
+        vri = 0;
+        goto_ = 0;
+        udarvr=0;
+        i = 0;
+
+        vr = new int[100];
+        menushka = new Image[20];
+        IC[0] = 0;
+        do
+            menushka[IC[0]] = Image.createImage(1, 1);
+        while(++IC[0] <= 19);
+        ykurs = 0;
+        xkurs = 0;
+        kursor = new Image[2];
+        IC[0] = 0;
+        do
+            kursor[IC[0]] = Image.createImage(1, 1);
+        while(++IC[0] <= 1);
+        shmot = new Image[20];
+        IC[0] = 0;
+        do
+            shmot[IC[0]] = Image.createImage(1, 1);
+        while(++IC[0] <= 19);
+        orushie = new Image[20];
+        IC[0] = 0;
+        do
+            orushie[IC[0]] = Image.createImage(1, 1);
+        while(++IC[0] <= 19);
+        od = 0;
+        oru = 0;
+        ior = 0;
+        iod = 0;
+
+        itmp=0;
+        mb=0;
+        minib =0;
+        //минипанельки
+        a = new int[10];
+        b = new int[10];
+        c = new int[10];
+        d = new int[10];
+        // karta gets a 1x1 image here and is replaced by the loaded karta.gif further down.
+        karta = Image.createImage(1, 1);
+        kar1=0;
+        ivent1i=0;
+        anim1=0;
+
+        // The splash text is drawn before any file is loaded, so the screen is not blank while the
+        // loads below run.
+        G.drawString("\u0420\u0430\u0437\u0440\u0430\u0431\u043E\u0442\u0447\u0438\u043A Example Studio", 0, 0, Graphics.TOP|Graphics.LEFT);
+        G.drawString("\u0418\u0432\u0430\u043D \u0418\u0432\u0430\u043D\u043E\u0432", 0, 20, Graphics.TOP|Graphics.LEFT);
+        G.drawString("studio.example", 0, 50, Graphics.TOP|Graphics.LEFT);
+        G.drawString("PROJECT DIABLO", 20, 100, Graphics.TOP | Graphics.LEFT);
+        // repaint only queues a redraw; serviceRepaints blocks until it has been processed, so the
+        // splash appears before the loading starts.
+        T.repaint();
+        T.serviceRepaints();
+
+//бег
+            gg[11-1] = Image.createImage("/gg11.gif");
+            gg[12-1] = Image.createImage("/gg12.gif");
+            gg[13-1] = Image.createImage("/gg13.gif");
+            gg[14-1] = Image.createImage("/gg14.gif");
+            gg[15-1] = Image.createImage("/gg15.gif");
+            gg[16-1] = Image.createImage("/gg16.gif");
+            gg[17-1] = Image.createImage("/gg17.gif");
+            gg[18-1] = Image.createImage("/gg18.gif");
+            gg[19-1] = Image.createImage("/gg19.gif");
+//ходьба
+            gg[21-1] = Image.createImage("/gg21.gif");
+            gg[22-1] = Image.createImage("/gg22.gif");
+            gg[23-1] = Image.createImage("/gg23.gif");
+            gg[24-1] = Image.createImage("/gg24.gif");
+            gg[25-1] = Image.createImage("/gg25.gif");
+            gg[26-1] = Image.createImage("/gg26.gif");
+            gg[27-1] = Image.createImage("/gg27.gif");
+            gg[28-1] = Image.createImage("/gg28.gif");
+            gg[29-1] = Image.createImage("/gg29.gif");
+//удар
+            gg[31-1] = Image.createImage("/gg31.gif");
+            gg[32-1] = Image.createImage("/gg32.gif");
+            gg[33-1] = Image.createImage("/gg33.gif");
+            gg[34-1] = Image.createImage("/gg34.gif");
+            gg[35-1] = Image.createImage("/gg35.gif");
+            gg[36-1] = Image.createImage("/gg36.gif");
+            gg[37-1] = Image.createImage("/gg37.gif");
+            gg[38-1] = Image.createImage("/gg38.gif");
+            gg[39-1] = Image.createImage("/gg39.gif");
+//смерть
+            gg[41-1] = Image.createImage("/gg41.gif");
+            gg[42-1] = Image.createImage("/gg42.gif");
+            gg[43-1] = Image.createImage("/gg43.gif");
+            gg[44-1] = Image.createImage("/gg44.gif");
+            gg[45-1] = Image.createImage("/gg45.gif");
+            gg[46-1] = Image.createImage("/gg46.gif");
+            gg[47-1] = Image.createImage("/gg47.gif");
+            gg[48-1] = Image.createImage("/gg48.gif");
+            gg[49-1] = Image.createImage("/gg49.gif");
+//удар2
+            gg[51-1] = Image.createImage("/gg130.gif");
+            gg[52-1] = Image.createImage("/gg230.gif");
+            gg[53-1] = Image.createImage("/gg330.gif");
+            gg[54-1] = Image.createImage("/gg430.gif");
+//удар3
+            gg[61-1] = Image.createImage("/gg120.gif");
+            gg[62-1] = Image.createImage("/gg220.gif");
+            gg[63-1] = Image.createImage("/gg320.gif");
+//удар4
+            gg[71-1] = Image.createImage("/gg110.gif");
+            gg[72-1] = Image.createImage("/gg210.gif");
+            gg[73-1] = Image.createImage("/gg310.gif");
+            gg[74-1] = Image.createImage("/gg410.gif");
+//смерть2
+            gg[81-1] = Image.createImage("/gg140.gif");
+            gg[82-1] = Image.createImage("/gg240.gif");
+            gg[83-1] = Image.createImage("/gg440.gif");
+
+
+//ежи
+            vrag11[10-1] = Image.createImage("/vr41.gif");
+            vrag11[11-1] = Image.createImage("/vr42.gif");
+            vrag11[12-1] = Image.createImage("/vr43.gif");
+//волк
+            vrag11[13-1] = Image.createImage("/vr51.gif");
+//эффекты
+            vr1[1-1] = Image.createImage("/vr1b.gif");
+//карты
+            back[1-1] = Image.createImage("/green.gif");
+            back[2-1] = Image.createImage("/green2.gif");
+            back[3-1] = Image.createImage("/pesok.gif");
+            // map1 is filled in order from slot 0 to 32; slots 33 to 99 keep their 1x1 images.
+            map1[1-1] = Image.createImage("/map_derevo.gif");
+            map1[2-1] = Image.createImage("/map_more.gif");
+            map1[3-1] = Image.createImage("/map_stena11.gif");
+            map1[4-1] = Image.createImage("/map_stena12.gif");
+            map1[5-1] = Image.createImage("/map_dom1.gif");
+            map1[6-1] = Image.createImage("/ncp_hottab.gif");
+            map1[7-1] = Image.createImage("/ncp_strag.gif");
+            map1[8-1] = Image.createImage("/map7_vrata1.gif");
+            map1[9-1] = Image.createImage("/map_stena_zamka1.gif");
+            map1[10-1] = Image.createImage("/map_stena_zamka2.gif");
+            map1[11-1] = Image.createImage("/map_stena_zamka_ugol.gif");
+            map1[12-1] = Image.createImage("/ncp_keisha.gif");
+            map1[13-1] = Image.createImage("/map_vozik.gif");
+            map1[14-1] = Image.createImage("/map_dom2.gif");
+            map1[15-1] = Image.createImage("/ncp_kara.gif");
+            map1[16-1] = Image.createImage("/ncp_greg.gif");
+            map1[17-1] = Image.createImage("/map_bk1.gif");
+            map1[18-1] = Image.createImage("/ncp_varvar.gif");
+            map1[19-1] = Image.createImage("/ncp_kamen.gif");
+            map1[20-1] = Image.createImage("/ncp_kon.gif");
+            map1[21-1] = Image.createImage("/map_dom3.gif");
+            map1[22-1] = Image.createImage("/ncp_aura.gif");
+            map1[23-1] = Image.createImage("/hatan.gif");
+            map1[24-1] = Image.createImage("/ncp_voin.gif");
+            map1[25-1] = Image.createImage("/ncp_men1.gif");
+            map1[26-1] = Image.createImage("/hatan2.gif");
+            map1[27-1] = Image.createImage("/tree2.gif");
+            map1[28-1] = Image.createImage("/map_pishcera.gif");
+            map1[29-1] = Image.createImage("/1.gif");   //пустышка
+//добавка
+            map1[30-1] = Image.createImage("/f1.gif");
+            map1[31-1] = Image.createImage("/f2.gif");
+            map1[32-1] = Image.createImage("/f3.gif");
+            map1[33-1] = Image.createImage("/f4.gif");
+
+//меню
+            karta = Image.createImage("/karta.gif");
+            // menushka slots 0, 9, 10 and 11 are loaded; kursor[1] is never loaded here and stays
+            // a 1x1 image.
+            menushka[1-1] = Image.createImage("/invent.gif");
+            menushka[10-1] = Image.createImage("/panel.gif");
+            menushka[12-1] = Image.createImage("/minipanel.gif");
+            menushka[11-1] = Image.createImage("/10.gif");          //пустышка
+            kursor[1-1] = Image.createImage("/kursor.gif");     //курсор
+    //шмотки
+    //1- броня, 2, шлем 3,сапоги, 4- перчатки
+            shmot[1-1] = Image.createImage("/od1.gif");
+            shmot[2-1] = Image.createImage("/od2.gif");
+            shmot[3-1] = Image.createImage("/od3.gif");
+            shmot[4-1] = Image.createImage("/od4.gif");
+    //оружие -   1 меч
+            orushie[1-1] = Image.createImage("/or1.gif");
+            orushie[2-1] = Image.createImage("/or2.gif");
+//инициализация переменных
+            oru=1;
+            od=1;
+            iod = 2;
+            ior = 2;
+            mb =215;
+
+            minib =0;
+        map =1;
+
+        xyg = 1;
+//вид-смотреть на юг 1
+//направление движения вверх-1, вниз-0
+        x = 40;
+        y = 40;
+        vr[1-1] =10; //отхил
+        vr[2-1] = 10;
+        xv = 190;
+        yv = 50;
+        xv2 = 176;
+        yv2 = -150;
+
+    // KP is tested only at the top, so once it becomes KEY_NUM9 the rest of the current pass still
+    // runs. The six routines always run in this fixed order and share data only through the static
+    // fields.
+    while(KP != KEY_NUM9) {                  //главный цикл, выход по клавише 9
+
+            vrag();
+    	    pers();
+            pravila();
+            mapa();
+            perehod();
+            bar1();
+    }
+
+
+	    // Reached only when the loop ends normally; an exception from any of the six routines
+	    // leaves R without making this call.
+	    FW.fw.destroyApp(true);
+    }
 }
