@@ -117,7 +117,7 @@ public class M extends GameCanvas implements Runnable
   /**
    * Vertical player coordinate, clamped by pravila the same way as x.
    * Vertical position; 0 or less counts as the top edge and 161 or more as the bottom edge, and a
-   * crossing usually lands at 160 or 1.
+   * crossing lands at 160 or 1.
    */
   public static int y;
   // последнее направление движения: 1 - вниз, 2 - вправо, 3 - вверх, 4 - влево
@@ -3609,7 +3609,7 @@ y =160;
 map = 2;
 } 
 if (map == 2 & y >= 161){
-y = 0;
+y = 1;
 map = 1;
 } 
 // A left crossing out of map 1 lands at x = 115 on map 3; the check just below needs x >= 117, so
@@ -3719,7 +3719,7 @@ x =115;
 map = 13;
 } 
 if (map == 13 & x >= 120){
-x = 0;
+x = 1;
 map = 14;
 } 
 if (map == 14 & y >= 161){
@@ -3817,7 +3817,7 @@ y =160;
 map = 26;
 } 
 if (map == 26 & y >= 161){
-y = 0;
+y = 1;
 map = 25;
 } 
 if (map == 26 & y <= 0){

@@ -34,6 +34,12 @@ public class Game
       MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(key);
   }
 
+  /** Presses 9, which ends the main loop, and waits until the MIDlet is destroyed. */
+  public static void quit() throws Exception {
+      down(57);
+      waitFor(() -> MIDletBridge.getCurrentMIDlet() != FW.fw);
+  }
+
   /** Holds key until c holds, then lets it go. */
   public static void press(int key, Cond c) throws Exception {
       down(key);

@@ -16,6 +16,6 @@ public class StartQuitTest
       assertEquals(176, M.karta.getWidth());
       assertSame(FW.fw, MIDletBridge.getCurrentMIDlet());
 
-      Game.press(57, () -> MIDletBridge.getCurrentMIDlet() != FW.fw);
+      Game.quit();
   }
 }
