@@ -37,7 +37,7 @@ public class M extends GameCanvas implements Runnable
   public static int KC;
   /**
    * Holds the pressed key code while a key is down and 0 after any release; pressing key A, then
-   * key B, then releasing A gives 0 even though B is still held.
+   * key B, then releasing A gives 0 even though B is still held. A swap in menu also sets it to 0.
    */
   public static int KP;
   /**
@@ -2244,11 +2244,13 @@ public class M extends GameCanvas implements Runnable
 							if(T.getGameAction(KP)==FIRE) {
 
 							// FIRE over the equipped-weapon box swaps it with the stored one, e.g.
-							// oru=1, ior=2 gives oru=2, ior=1, then pauses 20 ms.
+							// oru=1, ior=2 gives oru=2, ior=1, then pauses 20 ms. Each swap uses up
+							// the key press (KP=0), so one press makes one swap.
 							if(oru==1)
 							{
 								oru=ior;
 								ior=1;
+								KP=0;
 								Thread.sleep(20);
 							}
 						}
@@ -2263,6 +2265,7 @@ public class M extends GameCanvas implements Runnable
 							{
 								oru=ior;
 								ior=2;
+								KP=0;
 								Thread.sleep(20);
 							}
 						}
@@ -2277,6 +2280,7 @@ public class M extends GameCanvas implements Runnable
 							{
 								ior=oru;
 								oru=1;
+								KP=0;
 								Thread.sleep(20);
 							}
 
@@ -2290,6 +2294,7 @@ public class M extends GameCanvas implements Runnable
 							{
 								ior=oru;
 								oru=2;
+								KP=0;
 								Thread.sleep(20);
 							}
 
@@ -2305,6 +2310,7 @@ public class M extends GameCanvas implements Runnable
 							{
 								od=iod;
 								iod=1;
+								KP=0;
 								Thread.sleep(20);
 							}
 
@@ -2318,6 +2324,7 @@ public class M extends GameCanvas implements Runnable
 							{
 								od=iod;
 								iod=2;
+								KP=0;
 								Thread.sleep(20);
 							}
 
@@ -2331,6 +2338,7 @@ public class M extends GameCanvas implements Runnable
 							{
 								od=iod;
 								iod=3;
+								KP=0;
 								Thread.sleep(20);
 							}
 
@@ -2344,6 +2352,7 @@ public class M extends GameCanvas implements Runnable
 							{
 								od=iod;
 								iod=4;
+								KP=0;
 								Thread.sleep(20);
 							}
 
@@ -2359,6 +2368,7 @@ public class M extends GameCanvas implements Runnable
 							{
 								iod=od;
 								od=1;
+								KP=0;
 								Thread.sleep(20);
 							}
 
@@ -2372,6 +2382,7 @@ public class M extends GameCanvas implements Runnable
 							{
 								iod=od;
 								od=2;
+								KP=0;
 								Thread.sleep(20);
 							}
 
@@ -2385,6 +2396,7 @@ public class M extends GameCanvas implements Runnable
 							{
 								iod=od;
 								od=3;
+								KP=0;
 								Thread.sleep(20);
 							}
 
@@ -2398,6 +2410,7 @@ public class M extends GameCanvas implements Runnable
 							{
 								iod=od;
 								od=4;
+								KP=0;
 								Thread.sleep(20);
 							}
 

@@ -1,5 +1,7 @@
 import static org.junit.Assert.assertTrue;
 
+import java.util.function.IntSupplier;
+
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
@@ -32,6 +34,32 @@ public class Game
 
   public static void up(int key) {
       MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(key);
+  }
+
+  /**
+   * Holds key less or more until pos() stands in lo..hi. A cursor runs on for a few passes after
+   * its key is let go, so this presses again, the other way, until it stays inside.
+   */
+  public static void steer(IntSupplier pos, int lo, int hi, int less, int more) throws Exception {
+      for (int n = 0; n < 30 && (pos.getAsInt() < lo || pos.getAsInt() > hi); n++) {
+          if (pos.getAsInt() < lo) press(more, () -> pos.getAsInt() >= lo);
+          else press(less, () -> pos.getAsInt() <= hi);
+          Thread.sleep(100);
+      }
+      assertTrue(pos.getAsInt() >= lo && pos.getAsInt() <= hi);
+  }
+
+  /** Moves the cursor of the map screen or the inventory into x0..x1, y0..y1 with the arrows. */
+  public static void cursorTo(int x0, int x1, int y0, int y1) throws Exception {
+      steer(() -> M.xkurs, x0, x1, LEFT, RIGHT);
+      steer(() -> M.ykurs, y0, y1, UP, DOWN);
+  }
+
+  /** Key 0 slides the bottom bar up; * and # then move its cursor into x0..x1. */
+  public static void barCursorTo(int x0, int x1) throws Exception {
+      press(48, () -> M.minib == 1);
+      waitFor(() -> M.mb == 195);
+      steer(() -> M.xkurs, x0, x1, 42, 35);
   }
 
   /** Presses 9, which ends the main loop, and waits until the MIDlet is destroyed. */
