@@ -68,6 +68,20 @@ public class Game
       waitFor(() -> MIDletBridge.getCurrentMIDlet() != FW.fw);
   }
 
+  /** Holds key for ms milliseconds, then lets it go. */
+  public static void hold(int key, long ms) throws Exception {
+      down(key);
+      Thread.sleep(ms);
+      up(key);
+  }
+
+  /** One arrow press: let go once the hero has begun to move, then wait for him to stop at to. */
+  public static void walk(int key, IntSupplier pos, int to) throws Exception {
+      int from = pos.getAsInt();
+      press(key, () -> pos.getAsInt() != from);
+      waitFor(() -> pos.getAsInt() == to);
+  }
+
   /** Holds key until c holds, then lets it go. */
   public static void press(int key, Cond c) throws Exception {
       down(key);
