@@ -4,6 +4,7 @@ import org.junit.Test;
 
 public class InventoryTest
 {
+  /** oru, ior, od and iod as the digits of one number. */
   static int items() {
       return M.oru * 1000 + M.ior * 100 + M.od * 10 + M.iod;
   }
@@ -20,32 +21,23 @@ public class InventoryTest
       assertEquals(1, swaps);
   }
 
+  /** Moves the cursor into a box, presses FIRE once and checks the items (oru ior od iod). */
+  static void swapAt(int x0, int x1, int y0, int y1, int items) throws Exception {
+      Game.cursorTo(x0, x1, y0, y1);
+      fire();
+      assertEquals(items, items());
+  }
+
   @Test
   public void onePressOverABoxSwapsOnce() throws Exception {
       Game.start();
       Game.barCursorTo(105, 118);
       Game.press(Game.FIRE, () -> M.ivent1i == 1);
-      // equipped weapon: one press, one swap; the next press swaps back
-      Game.cursorTo(17, 44, 55, 98);
-      fire();
-      assertEquals(2, M.oru);
-      assertEquals(1, M.ior);
-      fire();
-      assertEquals(1, M.oru);
-      assertEquals(2, M.ior);
-      // stored weapon, stored armour, equipped armour
-      Game.cursorTo(17, 44, 149, 190);
-      fire();
-      assertEquals(2, M.oru);
-      assertEquals(1, M.ior);
-      Game.cursorTo(74, 100, 149, 190);
-      fire();
-      assertEquals(2, M.od);
-      assertEquals(1, M.iod);
-      Game.cursorTo(74, 100, 55, 98);
-      fire();
-      assertEquals(1, M.od);
-      assertEquals(2, M.iod);
+      swapAt(17, 44, 55, 98, 2112);    // equipped weapon
+      swapAt(17, 44, 55, 98, 1212);    // and back
+      swapAt(17, 44, 149, 190, 2112);  // stored weapon
+      swapAt(74, 100, 149, 190, 2121); // stored armour
+      swapAt(74, 100, 55, 98, 2112);   // equipped armour
 
       Game.cursorTo(119, 165, 209, 215);
       Game.press(Game.FIRE, () -> M.ivent1i == 0);
