@@ -8,8 +8,7 @@ public class BarTest
   public void keyZeroSlidesTheBarAndItsCursorMoves() throws Exception {
       Game.start();
       assertEquals(215, M.mb);
-      Game.press(48, () -> M.minib == 1);
-      Game.waitFor(() -> M.mb == 195);
+      Game.barUp();
       assertEquals(100, M.xkurs);
       // # and * move it 4 px a step
       Game.press(35, () -> M.xkurs != 100);

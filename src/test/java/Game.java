@@ -55,10 +55,15 @@ public class Game
       steer(() -> M.ykurs, y0, y1, UP, DOWN);
   }
 
-  /** Key 0 slides the bottom bar up; * and # then move its cursor into x0..x1. */
-  public static void barCursorTo(int x0, int x1) throws Exception {
+  /** Key 0 slides the bottom bar up, from 215 to 195. */
+  public static void barUp() throws Exception {
       press(48, () -> M.minib == 1);
       waitFor(() -> M.mb == 195);
+  }
+
+  /** Slides the bottom bar up; * and # then move its cursor into x0..x1. */
+  public static void barCursorTo(int x0, int x1) throws Exception {
+      barUp();
       steer(() -> M.xkurs, x0, x1, 42, 35);
   }
 
