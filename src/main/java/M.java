@@ -2414,7 +2414,8 @@ public class M extends GameCanvas implements Runnable
 								Thread.sleep(20);
 							}
 
-				// The cursor moves 2 pixels per loop pass while a direction key is held.
+				// The cursor moves 2 pixels per loop pass while a direction key is held; each pass
+				// ends with a 20 ms pause, so it moves about 100 pixels a second.
 				if(KP!=0)if(T.getGameAction(KP)==DOWN) 		{ykurs+=2;}
 				if(KP!=0)if(T.getGameAction(KP)==RIGHT) 		{xkurs+=2;}
 
@@ -2430,6 +2431,7 @@ public class M extends GameCanvas implements Runnable
 				// frame.
 				T.repaint();
 				T.serviceRepaints();
+				Thread.sleep(20);
 
 			}}
 			// Runs whether or not the inventory was open.
@@ -2830,10 +2832,12 @@ if ((ykurs >= 0 ? 0 : -1) != 0) {
 ykurs = 0;
 }
 G.drawImage(kursor[1 - 1], xkurs, ykurs, 20);
-// This loop runs outside the normal frame, so it has to repaint and flush the screen itself.
+// This loop runs outside the normal frame, so it has to repaint and flush the screen itself, and
+// pause 20 ms a pass, which paces the cursor's 2 px steps.
 M lm = T;
 lm.repaint();
 lm.serviceRepaints();
+Thread.sleep(20);
 }
 }
 // Reached even when kar1 was not 1, so mapa runs on every call.

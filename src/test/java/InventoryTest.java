@@ -38,6 +38,10 @@ public class InventoryTest
       swapAt(17, 44, 149, 190, 2112);  // stored weapon
       swapAt(74, 100, 149, 190, 2121); // stored armour
       swapAt(74, 100, 55, 98, 2112);   // equipped armour
+      int kx = M.xkurs;
+      Game.hold(Game.RIGHT, 100);
+      Thread.sleep(200);
+      assertTrue("a short press moves the cursor a few steps", M.xkurs - kx < 40);
 
       Game.cursorTo(119, 165, 209, 215);
       Game.press(Game.FIRE, () -> M.ivent1i == 0);

@@ -10,6 +10,10 @@ public class MapScreenTest
       Game.barCursorTo(120, 134);
       Game.press(Game.FIRE, () -> M.kar1 == 1);
       Game.cursorTo(20, 60, 20, 60);
+      int kx = M.xkurs;
+      Game.hold(Game.RIGHT, 100);
+      Thread.sleep(200);
+      assertTrue("a short press moves the cursor a few steps", M.xkurs - kx < 40);
       // FIRE outside the bottom-right corner leaves it open
       Game.cursorTo(119, 165, 100, 150);
       Game.hold(Game.FIRE, 300);
