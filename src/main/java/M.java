@@ -2196,11 +2196,12 @@ public class M extends GameCanvas implements Runnable
 		if(map==2)
 		{
 				// Each call draws frame image 29+anim1 at (136,81) and advances anim1; 0x14 is
-				// Graphics.TOP|LEFT anchoring.
+				// Graphics.TOP|LEFT anchoring. The else chain draws one frame a call, so the fourth
+				// frame is not drawn over by the first when anim1 wraps from 3 to 0.
 				if(anim1==3){G.drawImage(map1[33-1],78+58, 81, 0x14); anim1=0;}
-				if(anim1==2){G.drawImage(map1[32-1],78+58, 81, 0x14); anim1=3;}
-				if(anim1==1){G.drawImage(map1[31-1],78+58, 81, 0x14); anim1=2;}
-				if(anim1==0){G.drawImage(map1[30-1],78+58, 81, 0x14); anim1=1;}
+				else if(anim1==2){G.drawImage(map1[32-1],78+58, 81, 0x14); anim1=3;}
+				else if(anim1==1){G.drawImage(map1[31-1],78+58, 81, 0x14); anim1=2;}
+				else if(anim1==0){G.drawImage(map1[30-1],78+58, 81, 0x14); anim1=1;}
 
 		}
 	}
