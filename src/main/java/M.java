@@ -147,9 +147,8 @@ public class M extends GameCanvas implements Runnable
    * reaches the screen by this path unless it ends up in I.
    */
   public void paint(Graphics g) {
-      // TOP|LEFT anchors the image's upper-left corner at (0,0); the anchor constants are static
-      // and are read here through the g reference.
-      g.drawImage(I, 0,0,g.TOP|g.LEFT);
+      // TOP|LEFT anchors the image's upper-left corner at (0,0).
+      g.drawImage(I, 0,0,Graphics.TOP|Graphics.LEFT);
   }
 
   /**
@@ -2195,13 +2194,13 @@ public class M extends GameCanvas implements Runnable
 	{
 		if(map==2)
 		{
-				// Each call draws frame image 29+anim1 at (136,81) and advances anim1; 0x14 is
-				// Graphics.TOP|LEFT anchoring. The else chain draws one frame a call, so the fourth
-				// frame is not drawn over by the first when anim1 wraps from 3 to 0.
-				if(anim1==3){G.drawImage(map1[33-1],78+58, 81, 0x14); anim1=0;}
-				else if(anim1==2){G.drawImage(map1[32-1],78+58, 81, 0x14); anim1=3;}
-				else if(anim1==1){G.drawImage(map1[31-1],78+58, 81, 0x14); anim1=2;}
-				else if(anim1==0){G.drawImage(map1[30-1],78+58, 81, 0x14); anim1=1;}
+				// Each call draws frame image 29+anim1 at (136,81) and advances anim1. The else
+				// chain draws one frame a call, so the fourth frame is not drawn over by the first
+				// when anim1 wraps from 3 to 0.
+				if(anim1==3){G.drawImage(map1[33-1],78+58, 81, Graphics.TOP | Graphics.LEFT); anim1=0;}
+				else if(anim1==2){G.drawImage(map1[32-1],78+58, 81, Graphics.TOP | Graphics.LEFT); anim1=3;}
+				else if(anim1==1){G.drawImage(map1[31-1],78+58, 81, Graphics.TOP | Graphics.LEFT); anim1=2;}
+				else if(anim1==0){G.drawImage(map1[30-1],78+58, 81, Graphics.TOP | Graphics.LEFT); anim1=1;}
 
 		}
 	}
@@ -2218,23 +2217,23 @@ public class M extends GameCanvas implements Runnable
 				// FIRE with the cursor in the bottom-right area (x>=119, y>=209) ends the loop and
 				// parks the cursor at (100,205) for the next visit.
 				if(KP!=0)if(xkurs>=119)if(ykurs>=209)if(T.getGameAction(KP)==FIRE){ivent1i=0;ykurs=205;xkurs=100;}
-				G.drawImage(menushka[1-1],0, 0, 0x14);
+				G.drawImage(menushka[1-1],0, 0, Graphics.TOP | Graphics.LEFT);
 
-				if(od==1) 		G.drawImage(shmot[1-1]			,74, 54, 0x14);
-				if(od==2) 		G.drawImage(shmot[2-1]			,74, 54, 0x14);
-				if(od==3) 		G.drawImage(shmot[3-1]			,74, 54, 0x14);
-				if(od==4) 		G.drawImage(shmot[4-1]			,74, 54, 0x14);
-				if(oru==1) 		G.drawImage(orushie[1-1]		,16, 44, 0x14);
-				if(oru==2)		G.drawImage(orushie[2-1]		,16, 44, 0x14);
+				if(od==1) 		G.drawImage(shmot[1-1]			,74, 54, Graphics.TOP | Graphics.LEFT);
+				if(od==2) 		G.drawImage(shmot[2-1]			,74, 54, Graphics.TOP | Graphics.LEFT);
+				if(od==3) 		G.drawImage(shmot[3-1]			,74, 54, Graphics.TOP | Graphics.LEFT);
+				if(od==4) 		G.drawImage(shmot[4-1]			,74, 54, Graphics.TOP | Graphics.LEFT);
+				if(oru==1) 		G.drawImage(orushie[1-1]		,16, 44, Graphics.TOP | Graphics.LEFT);
+				if(oru==2)		G.drawImage(orushie[2-1]		,16, 44, Graphics.TOP | Graphics.LEFT);
 				// The stored weapon is drawn only while a weapon is equipped.
 				if(oru!=0){
-				if(ior==1)	G.drawImage(orushie[1-1]		,17, 148, 0x14);
-				if(ior==2)	G.drawImage(orushie[2-1]		,17, 148, 0x14);}
+				if(ior==1)	G.drawImage(orushie[1-1]		,17, 148, Graphics.TOP | Graphics.LEFT);
+				if(ior==2)	G.drawImage(orushie[2-1]		,17, 148, Graphics.TOP | Graphics.LEFT);}
 				if(iod!=0){
-				if(iod==1)		G.drawImage(shmot[1-1]			,74, 148, 0x14);
-				if(iod==2)		G.drawImage(shmot[2-1]			,74, 148, 0x14);
-				if(iod==3)		G.drawImage(shmot[3-1]			,74, 148, 0x14);
-				if(iod==4)		G.drawImage(shmot[4-1]			,74, 148, 0x14);
+				if(iod==1)		G.drawImage(shmot[1-1]			,74, 148, Graphics.TOP | Graphics.LEFT);
+				if(iod==2)		G.drawImage(shmot[2-1]			,74, 148, Graphics.TOP | Graphics.LEFT);
+				if(iod==3)		G.drawImage(shmot[3-1]			,74, 148, Graphics.TOP | Graphics.LEFT);
+				if(iod==4)		G.drawImage(shmot[4-1]			,74, 148, Graphics.TOP | Graphics.LEFT);
 				}
 
 				if(xkurs>=15)
@@ -2427,7 +2426,7 @@ public class M extends GameCanvas implements Runnable
 				// area can always be hit.
 				if(xkurs>165)xkurs=165;if(xkurs<0)xkurs=0;
 				if(ykurs>215)ykurs=215;if(ykurs<0)ykurs=0;
-				G.drawImage(kursor[1-1], xkurs, ykurs,  0x14);
+				G.drawImage(kursor[1-1], xkurs, ykurs,  Graphics.TOP | Graphics.LEFT);
 				// Drawing is done after the hit tests, so a swap made this pass shows on the next
 				// frame.
 				T.repaint();
@@ -2618,7 +2617,7 @@ public class M extends GameCanvas implements Runnable
  * on maps 18 and 19, a full-screen map with a moving cursor, and a bottom menu bar that slides in
  * and out. Every field is public static and shared by all methods, so the enemy routines also move
  * the player coordinate x, and the menu and map screen share the cursor xkurs/ykurs. Drawing goes
- * through G with anchor 20 (TOP|LEFT). Keys are read from KP, either as raw key codes or through
+ * through G with the anchor TOP|LEFT. Keys are read from KP, either as raw key codes or through
  * T.getGameAction. The pattern (c ? 0 : -1) != 0 is true exactly when c is false, and & between
  * such -1/0 values acts as an AND that evaluates every operand.
  */
@@ -2651,18 +2650,18 @@ i = 0;
 }
 // The two y tests require y-8 < yv2 < y+8. With y=100, this sprite draws for yv2 from 93 to 107.
 if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv2 >= y + 8 ? 0 : -1) & (yv2 <= y - 8 ? 0 : -1)) != 0) {
-G.drawImage(vrag11[13 - 1], xv2, yv2, 20);
+G.drawImage(vrag11[13 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
 if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (xv2 <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
 xv2 -= 2;
-G.drawImage(vrag11[11 - 1], xv2, yv2, 20);
+G.drawImage(vrag11[11 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
 // Key 5 counts only when i is 1, but a FIRE game action alone always takes one from vr[0] here.
-int flag = (map != 19 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != 53 ? 0 : -1);
+int flag = (map != 19 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != KEY_NUM5 ? 0 : -1);
 int key = KP;
-if ((flag | ((key != 0 ? T.getGameAction(key) : 0) != 8 ? 0 : -1)) != 0) {
+if ((flag | ((key != 0 ? T.getGameAction(key) : 0) != FIRE ? 0 : -1)) != 0) {
 int health = vr[1 - 1] - 1;
 vr[1 - 1] = health;
 }
@@ -2672,7 +2671,7 @@ vr[1 - 1] = 0;
 }
 // Draws vr1[0] only once the counter has reached exactly zero.
 if (((map != 19 ? 0 : -1) & (vr[1 - 1] != 0 ? 0 : -1)) != 0) {
-G.drawImage(vr1[1 - 1], xv2, yv2, 20);
+G.drawImage(vr1[1 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 }
 }
 if ((map != 18 ? 0 : -1) != 0) {
@@ -2695,17 +2694,17 @@ if ((xv < x + 39 ? 0 : -1) != 0) {
 i = 0;
 }
 if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv >= y + 8 ? 0 : -1) & (yv <= y - 8 ? 0 : -1)) != 0) {
-G.drawImage(vrag11[13 - 1], xv, yv, 20);
+G.drawImage(vrag11[13 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
 if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (xv <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
 xv -= 2;
-G.drawImage(vrag11[11 - 1], xv, yv, 20);
+G.drawImage(vrag11[11 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
-int flag = (map != 18 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != 53 ? 0 : -1);
+int flag = (map != 18 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != KEY_NUM5 ? 0 : -1);
 int key = KP;
-if ((flag | ((key != 0 ? T.getGameAction(key) : 0) != 8 ? 0 : -1)) != 0) {
+if ((flag | ((key != 0 ? T.getGameAction(key) : 0) != FIRE ? 0 : -1)) != 0) {
 int health = vr[2 - 1] - 1;
 vr[2 - 1] = health;
 }
@@ -2713,7 +2712,7 @@ if ((vr[2 - 1] >= 0 ? 0 : -1) != 0) {
 vr[2 - 1] = 0;
 }
 if (((map != 18 ? 0 : -1) & (vr[2 - 1] != 0 ? 0 : -1)) != 0) {
-G.drawImage(vr1[1 - 1], xv, yv, 20);
+G.drawImage(vr1[1 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 }
 }
 }
@@ -2739,19 +2738,19 @@ if ((xv2 < x + 39 ? 0 : -1) != 0) {
 i = 0;
 }
 if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv2 >= y + 12 ? 0 : -1) & (yv2 <= y - 12 ? 0 : -1)) != 0) {
-G.drawImage(vrag11[10 - 1], xv2, yv2, 20);
+G.drawImage(vrag11[10 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(50);
 }
 if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (xv2 <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
 xv2 -= 2;
-G.drawImage(vrag11[12 - 1], xv2, yv2, 20);
+G.drawImage(vrag11[12 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(50);
 }
 if ((vr[1 - 1] >= 0 ? 0 : -1) != 0) {
 vr[1 - 1] = 0;
 }
 if (((map != 19 ? 0 : -1) & (vr[1 - 1] != 0 ? 0 : -1)) != 0) {
-G.drawImage(vr1[1 - 1], xv2, yv2, 20);
+G.drawImage(vr1[1 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 }
 }
 if ((map != 18 ? 0 : -1) != 0) {
@@ -2771,19 +2770,19 @@ if ((xv < x + 39 ? 0 : -1) != 0) {
 i = 0;
 }
 if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv >= y + 12 ? 0 : -1) & (yv <= y - 12 ? 0 : -1)) != 0) {
-G.drawImage(vrag11[10 - 1], xv, yv, 20);
+G.drawImage(vrag11[10 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
 if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (xv <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
 xv -= 2;
-G.drawImage(vrag11[12 - 1], xv, yv, 20);
+G.drawImage(vrag11[12 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
 if ((vr[2 - 1] >= 0 ? 0 : -1) != 0) {
 vr[2 - 1] = 0;
 }
 if (((map != 18 ? 0 : -1) & (vr[2 - 1] != 0 ? 0 : -1)) != 0) {
-G.drawImage(vr1[1 - 1], xv, yv, 20);
+G.drawImage(vr1[1 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 }
 }
 }
@@ -2798,26 +2797,26 @@ while ((kar1 != 1 ? 0 : -1) != 0) {
 int key = KP;
 // This test sees the cursor as clamped on the previous pass, so the exit area is x 119–165, y
 // 209–215.
-if ((((key != 0 ? T.getGameAction(key) : 0) != 8 ? 0 : -1) & (xkurs < 119 ? 0 : -1) & (ykurs < 209 ? 0 : -1)) != 0) {
+if ((((key != 0 ? T.getGameAction(key) : 0) != FIRE ? 0 : -1) & (xkurs < 119 ? 0 : -1) & (ykurs < 209 ? 0 : -1)) != 0) {
 kar1 = 0;
 ykurs = 205;
 xkurs = 100;
 }
-G.drawImage(karta, 0, 0, 20);
+G.drawImage(karta, 0, 0, Graphics.TOP | Graphics.LEFT);
 int key1 = KP;
-if (((key1 != 0 ? T.getGameAction(key1) : 0) != 6 ? 0 : -1) != 0) {
+if (((key1 != 0 ? T.getGameAction(key1) : 0) != DOWN ? 0 : -1) != 0) {
 ykurs += 2;
 }
 int key2 = KP;
-if (((key2 != 0 ? T.getGameAction(key2) : 0) != 5 ? 0 : -1) != 0) {
+if (((key2 != 0 ? T.getGameAction(key2) : 0) != RIGHT ? 0 : -1) != 0) {
 xkurs += 2;
 }
 int key3 = KP;
-if (((key3 != 0 ? T.getGameAction(key3) : 0) != 1 ? 0 : -1) != 0) {
+if (((key3 != 0 ? T.getGameAction(key3) : 0) != UP ? 0 : -1) != 0) {
 ykurs -= 2;
 }
 int key4 = KP;
-if (((key4 != 0 ? T.getGameAction(key4) : 0) != 2 ? 0 : -1) != 0) {
+if (((key4 != 0 ? T.getGameAction(key4) : 0) != LEFT ? 0 : -1) != 0) {
 xkurs -= 2;
 }
 if ((xkurs <= 165 ? 0 : -1) != 0) {
@@ -2832,7 +2831,7 @@ ykurs = 215;
 if ((ykurs >= 0 ? 0 : -1) != 0) {
 ykurs = 0;
 }
-G.drawImage(kursor[1 - 1], xkurs, ykurs, 20);
+G.drawImage(kursor[1 - 1], xkurs, ykurs, Graphics.TOP | Graphics.LEFT);
 // This loop runs outside the normal frame, so it has to repaint and flush the screen itself, and
 // pause 20 ms a pass, which paces the cursor's 2 px steps.
 M lm = T;
@@ -2848,10 +2847,10 @@ mapa();
 public static void bar1() throws Exception {
 // Key 0 toggles minib only when the bar is at rest at 215 or 195. Presses made while it slides are
 // ignored.
-if (((KP != 48 ? 0 : -1) & (minib != 0 ? 0 : -1) & (mb != 215 ? 0 : -1)) != 0) {
+if (((KP != KEY_NUM0 ? 0 : -1) & (minib != 0 ? 0 : -1) & (mb != 215 ? 0 : -1)) != 0) {
 minib = 1;
 }
-if (((KP != 48 ? 0 : -1) & (minib != 1 ? 0 : -1) & (mb != 195 ? 0 : -1)) != 0) {
+if (((KP != KEY_NUM0 ? 0 : -1) & (minib != 1 ? 0 : -1) & (mb != 195 ? 0 : -1)) != 0) {
 minib = 0;
 }
 // The bar slides 1 px per call, so a full move from 215 to 195 takes 20 calls.
@@ -2861,19 +2860,19 @@ mb--;
 if (((mb == 215 ? 0 : -1) & (minib != 0 ? 0 : -1)) != 0) {
 mb++;
 }
-G.drawImage(menushka[12 - 1], 86, mb, 20);
-G.drawImage(menushka[10 - 1], 0, 185, 20);
-G.drawImage(menushka[11 - 1], 0, 185, 20);
+G.drawImage(menushka[12 - 1], 86, mb, Graphics.TOP | Graphics.LEFT);
+G.drawImage(menushka[10 - 1], 0, 185, Graphics.TOP | Graphics.LEFT);
+G.drawImage(menushka[11 - 1], 0, 185, Graphics.TOP | Graphics.LEFT);
 // While the bar is closed, the cursor is parked at (100, 205), the same spot karta1 leaves it at.
 if ((minib != 0 ? 0 : -1) != 0) {
 ykurs = 205;
 xkurs = 100;
 }
 if ((minib != 1 ? 0 : -1) != 0) {
-if ((KP != 35 ? 0 : -1) != 0) {
+if ((KP != KEY_POUND ? 0 : -1) != 0) {
 xkurs += 4;
 }
-if ((KP != 42 ? 0 : -1) != 0) {
+if ((KP != KEY_STAR ? 0 : -1) != 0) {
 xkurs -= 4;
 }
 // Keeps xkurs in the range 0 to 174, moved 4 px at a time by # and *.
@@ -2883,19 +2882,19 @@ xkurs = 0;
 if ((xkurs < 174 ? 0 : -1) != 0) {
 xkurs = 174;
 }
-G.drawImage(kursor[1 - 1], xkurs, ykurs, 20);
+G.drawImage(kursor[1 - 1], xkurs, ykurs, Graphics.TOP | Graphics.LEFT);
 }
 // FIRE with xkurs in 120–134 opens the map (kar1 = 1), and FIRE with xkurs in 105–118 sets
 // ivent1i.
 int flag = (minib != 1 ? 0 : -1) & (xkurs < 120 ? 0 : -1) & (xkurs > 134 ? 0 : -1);
 int key = KP;
-if ((flag & ((key != 0 ? T.getGameAction(key) : 0) != 8 ? 0 : -1)) != 0) {
+if ((flag & ((key != 0 ? T.getGameAction(key) : 0) != FIRE ? 0 : -1)) != 0) {
 kar1 = 1;
 Thread.sleep(50);
 }
 int flag1 = (minib != 1 ? 0 : -1) & (xkurs < 105 ? 0 : -1) & (xkurs > 118 ? 0 : -1);
 int key1 = KP;
-if ((flag1 & ((key1 != 0 ? T.getGameAction(key1) : 0) != 8 ? 0 : -1)) != 0) {
+if ((flag1 & ((key1 != 0 ? T.getGameAction(key1) : 0) != FIRE ? 0 : -1)) != 0) {
 ivent1i = 1;
 Thread.sleep(50);
 }
@@ -2939,8 +2938,8 @@ mapa();
 
 pravila();
 anim();
-// Anchor 20 is Graphics.TOP | Graphics.LEFT (16 + 4), so (x, y) is the image's top-left corner.
-G.drawImage( gg[ 12-1 ], x, y, 20);
+// The anchor Graphics.TOP | Graphics.LEFT makes (x, y) the image's top-left corner.
+G.drawImage( gg[ 12-1 ], x, y, Graphics.TOP | Graphics.LEFT);
 vrag();
 bar1();
 
@@ -2959,7 +2958,7 @@ mapa();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 13-1 ], x, y, 20);
+G.drawImage( gg[ 13-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
 
 T.repaint(); T.serviceRepaints();
@@ -2970,7 +2969,7 @@ y+=4; // кол - во пикселей передвижения в опр на�
 mapa();
 pravila();
 anim();
-G.drawImage( gg[ 14-1 ], x, y, 20);
+G.drawImage( gg[ 14-1 ], x, y, Graphics.TOP | Graphics.LEFT);
 vrag();
  bar1();
 T.repaint(); T.serviceRepaints();
@@ -2983,7 +2982,7 @@ mapa();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 15-1 ], x, y, 20);
+G.drawImage( gg[ 15-1 ], x, y, Graphics.TOP | Graphics.LEFT);
 bar1();
  
  T.repaint(); T.serviceRepaints();
@@ -2994,7 +2993,7 @@ y+=4; // кол - во пикселей передвижения в опр на�
 mapa();
 pravila();
 anim();
-G.drawImage( gg[ 17-1 ], x, y, 20);
+G.drawImage( gg[ 17-1 ], x, y, Graphics.TOP | Graphics.LEFT);
 vrag();
  bar1();
  T.repaint(); T.serviceRepaints();
@@ -3006,7 +3005,7 @@ mapa();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 18-1 ], x, y, 20);
+G.drawImage( gg[ 18-1 ], x, y, Graphics.TOP | Graphics.LEFT);
 bar1();
  T.repaint(); T.serviceRepaints();
  menu();
@@ -3017,7 +3016,7 @@ mapa();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 18-1 ], x, y, 20);
+G.drawImage( gg[ 18-1 ], x, y, Graphics.TOP | Graphics.LEFT);
 bar1();
  T.repaint(); T.serviceRepaints();
  menu();
@@ -3031,7 +3030,7 @@ mapa();
 vrag();
 pravila();
 anim();
-G.drawImage( gg[ 22-1 ], x, y, 20);
+G.drawImage( gg[ 22-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  menu();
@@ -3042,7 +3041,7 @@ mapa();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 23-1 ], x, y, 20);
+G.drawImage( gg[ 23-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
   
@@ -3054,7 +3053,7 @@ mapa();
 vrag();
 pravila();
 anim();
-G.drawImage( gg[ 24-1 ], x, y, 20);
+G.drawImage( gg[ 24-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3067,7 +3066,7 @@ mapa();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 25-1 ], x, y, 20);
+G.drawImage( gg[ 25-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3079,7 +3078,7 @@ mapa();
 vrag();
 pravila();
 anim();
-G.drawImage( gg[ 26-1 ], x, y, 20);
+G.drawImage( gg[ 26-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3091,7 +3090,7 @@ mapa();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 27-1 ], x, y, 20);
+G.drawImage( gg[ 27-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  menu();
@@ -3102,7 +3101,7 @@ mapa();
 vrag();
 pravila();
 anim();
-G.drawImage( gg[ 28-1 ], x, y, 20);
+G.drawImage( gg[ 28-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  menu();
@@ -3113,7 +3112,7 @@ mapa();
 vrag1();
 pravila(); 
 anim();
-G.drawImage( gg[ 29-1 ], x, y, 20);
+G.drawImage( gg[ 29-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3133,7 +3132,7 @@ mapa();
 vrag();
 pravila();
 anim();
-G.drawImage( gg[ 32-1 ], x, y, 20);
+G.drawImage( gg[ 32-1 ], x, y, Graphics.TOP | Graphics.LEFT);
 
 bar1();
  T.repaint(); T.serviceRepaints();
@@ -3149,7 +3148,7 @@ mapa();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 33-1 ], x, y, 20);
+G.drawImage( gg[ 33-1 ], x, y, Graphics.TOP | Graphics.LEFT);
 bar1();
 
  T.repaint(); T.serviceRepaints();
@@ -3162,7 +3161,7 @@ mapa();
 vrag();
 pravila();
 anim();
-G.drawImage( gg[ 34-1 ], x, y, 20);
+G.drawImage( gg[ 34-1 ], x, y, Graphics.TOP | Graphics.LEFT);
 
  bar1();
     T.repaint(); T.serviceRepaints();
@@ -3175,7 +3174,7 @@ mapa();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[35-1], x, y, 20);
+G.drawImage( gg[35-1], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
     T.repaint(); T.serviceRepaints();
  menu();
@@ -3187,7 +3186,7 @@ mapa();
 vrag();
 pravila();
 anim();
-G.drawImage( gg[ 36-1 ], x, y, 20);
+G.drawImage( gg[ 36-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
     T.repaint(); T.serviceRepaints();
  menu();
@@ -3199,7 +3198,7 @@ mapa();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 37-1 ], x, y, 20);
+G.drawImage( gg[ 37-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
     T.repaint(); T.serviceRepaints();
  menu();
@@ -3211,7 +3210,7 @@ mapa();
 vrag();
 pravila();
 anim();
-G.drawImage( gg[ 38-1 ], x, y, 20);
+G.drawImage( gg[ 38-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
     T.repaint(); T.serviceRepaints();
  menu();
@@ -3223,7 +3222,7 @@ mapa();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 39-1 ], x, y, 20);
+G.drawImage( gg[ 39-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
     T.repaint(); T.serviceRepaints();
  menu();
@@ -3239,7 +3238,7 @@ karta1();
 vrag();
 pravila();
 anim();
-G.drawImage( gg[ 42-1 ], x, y, 20);
+G.drawImage( gg[ 42-1 ], x, y, Graphics.TOP | Graphics.LEFT);
 
  bar1();
   T.repaint(); T.serviceRepaints();
@@ -3252,7 +3251,7 @@ karta1();
 vrag1();
 pravila();
 anim();
-G.drawImage(gg[ 43-1 ], x, y, 20);
+G.drawImage(gg[ 43-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
   T.repaint(); T.serviceRepaints();
  menu();
@@ -3264,7 +3263,7 @@ karta1();
 vrag();
 pravila();
 anim();
-G.drawImage(gg[44-1], x, y, 20);
+G.drawImage(gg[44-1], x, y, Graphics.TOP | Graphics.LEFT);
 
  bar1();
   T.repaint(); T.serviceRepaints();
@@ -3277,7 +3276,7 @@ karta1();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 45-1 ], x, y, 20);
+G.drawImage( gg[ 45-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
   T.repaint(); T.serviceRepaints();
  menu();
@@ -3289,7 +3288,7 @@ karta1();
 vrag();
 pravila();
 anim();
-G.drawImage( gg[ 46-1 ], x, y, 20);
+G.drawImage( gg[ 46-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  menu();
@@ -3301,7 +3300,7 @@ karta1();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 47-1 ], x, y, 20);
+G.drawImage( gg[ 47-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
   T.repaint(); T.serviceRepaints();
  menu();
@@ -3313,7 +3312,7 @@ karta1();
 vrag();
 pravila();
 anim();
-G.drawImage( gg[ 48-1 ], x, y, 20);
+G.drawImage( gg[ 48-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
   T.repaint(); T.serviceRepaints();
  menu();
@@ -3325,7 +3324,7 @@ karta1();
 vrag1();
 pravila();
 anim();
-G.drawImage( gg[ 49-1 ], x, y, 20);
+G.drawImage( gg[ 49-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
   T.repaint(); T.serviceRepaints();
  menu();
@@ -3342,7 +3341,7 @@ mapa();
 menu();
 vrag();
 anim();
-G.drawImage( gg[ 11-1 ], x, y, 20);
+G.drawImage( gg[ 11-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  
 T.repaint(); T.serviceRepaints();
@@ -3356,7 +3355,7 @@ vrag1();
 menu();
 vrag();
 anim();
-G.drawImage( gg[ 11-1 ], x, y, 20);
+G.drawImage( gg[ 11-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  
 T.repaint(); T.serviceRepaints();
@@ -3375,7 +3374,7 @@ if((xyg==2)&&(!((KP != 0 ? T.getGameAction(KP) : 0) == RIGHT))){
 mapa(); 
 vrag();
 anim();
-G.drawImage( gg[ 21-1 ], x, y, 20);
+G.drawImage( gg[ 21-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3386,7 +3385,7 @@ G.drawImage( gg[ 21-1 ], x, y, 20);
 vrag();
  
 anim();
-G.drawImage( gg[ 21-1 ], x, y, 20);
+G.drawImage( gg[ 21-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3398,7 +3397,7 @@ G.drawImage( gg[ 21-1 ], x, y, 20);
 mapa(); 
 vrag();
 anim();
-G.drawImage( gg[ 31-1 ], x, y, 20);
+G.drawImage( gg[ 31-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3410,7 +3409,7 @@ G.drawImage( gg[ 31-1 ], x, y, 20);
 vrag1();
 vrag();
 anim();
-G.drawImage( gg[ 31-1 ], x, y, 20);
+G.drawImage( gg[ 31-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3425,7 +3424,7 @@ mapa();
 
 vrag();
 anim();
-G.drawImage( gg[ 41-1 ], x, y, 20);
+G.drawImage( gg[ 41-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3436,7 +3435,7 @@ G.drawImage( gg[ 41-1 ], x, y, 20);
 vrag1();
 vrag();
 anim();
-G.drawImage( gg[ 41-1 ], x, y, 20);
+G.drawImage( gg[ 41-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3452,7 +3451,7 @@ if((xyg==1)&&(((KP != 0 ? T.getGameAction(KP) : 0) == FIRE)) ){
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 51-1 ], x, y-5, 20);
+G.drawImage( gg[ 51-1 ], x, y-5, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3462,7 +3461,7 @@ G.drawImage( gg[ 51-1 ], x, y-5, 20);
 mapa();
 vrag(); 
 anim();
-G.drawImage( gg[ 52-1 ], x, y-2, 20);
+G.drawImage( gg[ 52-1 ], x, y-2, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3472,7 +3471,7 @@ G.drawImage( gg[ 52-1 ], x, y-2, 20);
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 53-1 ], x, y, 20);
+G.drawImage( gg[ 53-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3483,7 +3482,7 @@ G.drawImage( gg[ 53-1 ], x, y, 20);
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 54-1 ], x, y, 20);
+G.drawImage( gg[ 54-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3495,7 +3494,7 @@ G.drawImage( gg[ 54-1 ], x, y, 20);
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 61-1 ], x-3, y, 20);
+G.drawImage( gg[ 61-1 ], x-3, y, Graphics.TOP | Graphics.LEFT);
  bar1();
   T.repaint(); T.serviceRepaints();
  
@@ -3506,7 +3505,7 @@ G.drawImage( gg[ 61-1 ], x-3, y, 20);
 mapa();
 vrag(); 
 anim();
-G.drawImage( gg[ 62-1 ], x+10, y, 20);
+G.drawImage( gg[ 62-1 ], x+10, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3517,7 +3516,7 @@ G.drawImage( gg[ 62-1 ], x+10, y, 20);
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 63-1 ], x+10, y, 20);
+G.drawImage( gg[ 63-1 ], x+10, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3529,7 +3528,7 @@ G.drawImage( gg[ 63-1 ], x+10, y, 20);
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 81-1 ], x, y, 20);
+G.drawImage( gg[ 81-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
   T.repaint(); T.serviceRepaints();
  
@@ -3540,7 +3539,7 @@ G.drawImage( gg[ 81-1 ], x, y, 20);
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 82-1 ], x, y, 20);
+G.drawImage( gg[ 82-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3551,7 +3550,7 @@ G.drawImage( gg[ 82-1 ], x, y, 20);
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 83-1 ], x, y, 20);
+G.drawImage( gg[ 83-1 ], x, y, Graphics.TOP | Graphics.LEFT);
  bar1();
  T.repaint(); T.serviceRepaints();
  
@@ -3563,7 +3562,7 @@ G.drawImage( gg[ 83-1 ], x, y, 20);
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 71-1 ], x, y-10, 20);
+G.drawImage( gg[ 71-1 ], x, y-10, Graphics.TOP | Graphics.LEFT);
  bar1();
   T.repaint(); T.serviceRepaints();
  
@@ -3574,7 +3573,7 @@ G.drawImage( gg[ 71-1 ], x, y-10, 20);
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 72-1 ], x, y-10, 20);
+G.drawImage( gg[ 72-1 ], x, y-10, Graphics.TOP | Graphics.LEFT);
  bar1();
   T.repaint(); T.serviceRepaints();
  
@@ -3586,7 +3585,7 @@ G.drawImage( gg[ 72-1 ], x, y-10, 20);
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 73-1 ], x-10, y-10, 20);
+G.drawImage( gg[ 73-1 ], x-10, y-10, Graphics.TOP | Graphics.LEFT);
  bar1();
   T.repaint(); T.serviceRepaints();
  
@@ -3598,7 +3597,7 @@ G.drawImage( gg[ 73-1 ], x-10, y-10, 20);
 mapa();
 vrag();
 anim();
-G.drawImage( gg[ 74-1 ], x-5, y-10, 20);
+G.drawImage( gg[ 74-1 ], x-5, y-10, Graphics.TOP | Graphics.LEFT);
  bar1();
    T.repaint(); T.serviceRepaints();
  
