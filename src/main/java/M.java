@@ -2659,11 +2659,8 @@ G.drawImage(vrag11[11 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
 // Key 5 counts only when i is 1, but a FIRE game action alone always takes one from vr[0] here.
-int flag = (map != 19 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != KEY_NUM5 ? 0 : -1);
-int key = KP;
-if ((flag | ((key != 0 ? T.getGameAction(key) : 0) != FIRE ? 0 : -1)) != 0) {
-int health = vr[1 - 1] - 1;
-vr[1 - 1] = health;
+if (((map != 19 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != KEY_NUM5 ? 0 : -1) | ((KP != 0 ? T.getGameAction(KP) : 0) != FIRE ? 0 : -1)) != 0) {
+vr[1 - 1]--;
 }
 // Keeps the counter from dropping below zero after repeated hits.
 if ((vr[1 - 1] >= 0 ? 0 : -1) != 0) {
@@ -2702,11 +2699,8 @@ xv -= 2;
 G.drawImage(vrag11[11 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
-int flag = (map != 18 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != KEY_NUM5 ? 0 : -1);
-int key = KP;
-if ((flag | ((key != 0 ? T.getGameAction(key) : 0) != FIRE ? 0 : -1)) != 0) {
-int health = vr[2 - 1] - 1;
-vr[2 - 1] = health;
+if (((map != 18 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != KEY_NUM5 ? 0 : -1) | ((KP != 0 ? T.getGameAction(KP) : 0) != FIRE ? 0 : -1)) != 0) {
+vr[2 - 1]--;
 }
 if ((vr[2 - 1] >= 0 ? 0 : -1) != 0) {
 vr[2 - 1] = 0;
@@ -2794,29 +2788,24 @@ public static void karta1() throws Exception {
 if ((kar1 != 1 ? 0 : -1) != 0) {
 Thread.sleep(100);
 while ((kar1 != 1 ? 0 : -1) != 0) {
-int key = KP;
 // This test sees the cursor as clamped on the previous pass, so the exit area is x 119–165, y
 // 209–215.
-if ((((key != 0 ? T.getGameAction(key) : 0) != FIRE ? 0 : -1) & (xkurs < 119 ? 0 : -1) & (ykurs < 209 ? 0 : -1)) != 0) {
+if ((((KP != 0 ? T.getGameAction(KP) : 0) != FIRE ? 0 : -1) & (xkurs < 119 ? 0 : -1) & (ykurs < 209 ? 0 : -1)) != 0) {
 kar1 = 0;
 ykurs = 205;
 xkurs = 100;
 }
 G.drawImage(karta, 0, 0, Graphics.TOP | Graphics.LEFT);
-int key1 = KP;
-if (((key1 != 0 ? T.getGameAction(key1) : 0) != DOWN ? 0 : -1) != 0) {
+if (((KP != 0 ? T.getGameAction(KP) : 0) != DOWN ? 0 : -1) != 0) {
 ykurs += 2;
 }
-int key2 = KP;
-if (((key2 != 0 ? T.getGameAction(key2) : 0) != RIGHT ? 0 : -1) != 0) {
+if (((KP != 0 ? T.getGameAction(KP) : 0) != RIGHT ? 0 : -1) != 0) {
 xkurs += 2;
 }
-int key3 = KP;
-if (((key3 != 0 ? T.getGameAction(key3) : 0) != UP ? 0 : -1) != 0) {
+if (((KP != 0 ? T.getGameAction(KP) : 0) != UP ? 0 : -1) != 0) {
 ykurs -= 2;
 }
-int key4 = KP;
-if (((key4 != 0 ? T.getGameAction(key4) : 0) != LEFT ? 0 : -1) != 0) {
+if (((KP != 0 ? T.getGameAction(KP) : 0) != LEFT ? 0 : -1) != 0) {
 xkurs -= 2;
 }
 if ((xkurs <= 165 ? 0 : -1) != 0) {
@@ -2834,9 +2823,8 @@ ykurs = 0;
 G.drawImage(kursor[1 - 1], xkurs, ykurs, Graphics.TOP | Graphics.LEFT);
 // This loop runs outside the normal frame, so it has to repaint and flush the screen itself, and
 // pause 20 ms a pass, which paces the cursor's 2 px steps.
-M lm = T;
-lm.repaint();
-lm.serviceRepaints();
+T.repaint();
+T.serviceRepaints();
 Thread.sleep(20);
 }
 }
@@ -2886,15 +2874,11 @@ G.drawImage(kursor[1 - 1], xkurs, ykurs, Graphics.TOP | Graphics.LEFT);
 }
 // FIRE with xkurs in 120–134 opens the map (kar1 = 1), and FIRE with xkurs in 105–118 sets
 // ivent1i.
-int flag = (minib != 1 ? 0 : -1) & (xkurs < 120 ? 0 : -1) & (xkurs > 134 ? 0 : -1);
-int key = KP;
-if ((flag & ((key != 0 ? T.getGameAction(key) : 0) != FIRE ? 0 : -1)) != 0) {
+if (((minib != 1 ? 0 : -1) & (xkurs < 120 ? 0 : -1) & (xkurs > 134 ? 0 : -1) & ((KP != 0 ? T.getGameAction(KP) : 0) != FIRE ? 0 : -1)) != 0) {
 kar1 = 1;
 Thread.sleep(50);
 }
-int flag1 = (minib != 1 ? 0 : -1) & (xkurs < 105 ? 0 : -1) & (xkurs > 118 ? 0 : -1);
-int key1 = KP;
-if ((flag1 & ((key1 != 0 ? T.getGameAction(key1) : 0) != FIRE ? 0 : -1)) != 0) {
+if (((minib != 1 ? 0 : -1) & (xkurs < 105 ? 0 : -1) & (xkurs > 118 ? 0 : -1) & ((KP != 0 ? T.getGameAction(KP) : 0) != FIRE ? 0 : -1)) != 0) {
 ivent1i = 1;
 Thread.sleep(50);
 }
