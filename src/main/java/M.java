@@ -2618,94 +2618,93 @@ public class M extends GameCanvas implements Runnable
  * and out. Every field is public static and shared by all methods, so the enemy routines also move
  * the player coordinate x, and the menu and map screen share the cursor xkurs/ykurs. Drawing goes
  * through G with the anchor TOP|LEFT. Keys are read from KP, either as raw key codes or through
- * T.getGameAction. The pattern (c ? 0 : -1) != 0 is true exactly when c is false, and & between
- * such -1/0 values acts as an AND that evaluates every operand.
+ * T.getGameAction.
  */
 /**
  * Moves the map 19 enemy (xv2, yv2, vr[0]) or the map 18 enemy (xv, yv, vr[1]) toward y by 5 per
  * call, then draws it and counts hits against it.
  */
 public static void vrag() throws Exception {
-if ((map != 19 ? 0 : -1) != 0) {
-if (((map != 19 ? 0 : -1) & (y <= yv2 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1)) != 0) {
+if (map == 19) {
+if (map == 19 && y > yv2 && vr[1 - 1] >= 1) {
 yv2 += 5;
 }
-if (((map != 19 ? 0 : -1) & (y >= yv2 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1)) != 0) {
+if (map == 19 && y < yv2 && vr[1 - 1] >= 1) {
 yv2 -= 5;
 }
 // While the enemy is left of x+30, the player's x is pushed back by 5 on each call.
-if (((map != 19 ? 0 : -1) & (xv2 >= x + 30 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1)) != 0) {
+if (map == 19 && xv2 < x + 30 && vr[1 - 1] >= 1) {
 x -= 5;
 }
 // At exactly x+39 both following tests pass and i ends as 0. Example: with x=10 and xv2=48, xv2
 // first becomes 53, so i=0.
-if ((xv2 != x + 38 ? 0 : -1) != 0) {
+if (xv2 == x + 38) {
 xv2 += 5;
 }
-if ((xv2 > x + 39 ? 0 : -1) != 0) {
+if (xv2 <= x + 39) {
 i = 1;
 }
-if ((xv2 < x + 39 ? 0 : -1) != 0) {
+if (xv2 >= x + 39) {
 i = 0;
 }
 // The two y tests require y-8 < yv2 < y+8. With y=100, this sprite draws for yv2 from 93 to 107.
-if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv2 >= y + 8 ? 0 : -1) & (yv2 <= y - 8 ? 0 : -1)) != 0) {
+if (map == 19 && vr[1 - 1] >= 1 && i == 1 && yv2 < y + 8 && yv2 > y - 8) {
 G.drawImage(vrag11[13 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
-if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (xv2 <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
+if (map == 19 && vr[1 - 1] >= 1 && xv2 > x + 38 && i == 0) {
 xv2 -= 2;
 G.drawImage(vrag11[11 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
 // Key 5 counts only when i is 1, but a FIRE game action alone always takes one from vr[0] here.
-if (((map != 19 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != KEY_NUM5 ? 0 : -1) | ((KP != 0 ? T.getGameAction(KP) : 0) != FIRE ? 0 : -1)) != 0) {
+if ((map == 19 && i == 1 && KP == KEY_NUM5) || (KP != 0 ? T.getGameAction(KP) : 0) == FIRE) {
 vr[1 - 1]--;
 }
 // Keeps the counter from dropping below zero after repeated hits.
-if ((vr[1 - 1] >= 0 ? 0 : -1) != 0) {
+if (vr[1 - 1] < 0) {
 vr[1 - 1] = 0;
 }
 // Draws vr1[0] only once the counter has reached exactly zero.
-if (((map != 19 ? 0 : -1) & (vr[1 - 1] != 0 ? 0 : -1)) != 0) {
+if (map == 19 && vr[1 - 1] == 0) {
 G.drawImage(vr1[1 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 }
 }
-if ((map != 18 ? 0 : -1) != 0) {
-if (((map != 18 ? 0 : -1) & (y <= yv ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1)) != 0) {
+if (map == 18) {
+if (map == 18 && y > yv && vr[2 - 1] >= 1) {
 yv += 5;
 }
-if (((map != 18 ? 0 : -1) & (y >= yv ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1)) != 0) {
+if (map == 18 && y < yv && vr[2 - 1] >= 1) {
 yv -= 5;
 }
-if (((map != 18 ? 0 : -1) & (xv >= x + 30 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1)) != 0) {
+if (map == 18 && xv < x + 30 && vr[2 - 1] >= 1) {
 x -= 5;
 }
-if ((xv != x + 38 ? 0 : -1) != 0) {
+if (xv == x + 38) {
 xv += 5;
 }
-if ((xv > x + 39 ? 0 : -1) != 0) {
+if (xv <= x + 39) {
 i = 1;
 }
-if ((xv < x + 39 ? 0 : -1) != 0) {
+if (xv >= x + 39) {
 i = 0;
 }
-if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv >= y + 8 ? 0 : -1) & (yv <= y - 8 ? 0 : -1)) != 0) {
+if (map == 18 && vr[2 - 1] >= 1 && i == 1 && yv < y + 8 && yv > y - 8) {
 G.drawImage(vrag11[13 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
-if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (xv <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
+if (map == 18 && vr[2 - 1] >= 1 && xv > x + 38 && i == 0) {
 xv -= 2;
 G.drawImage(vrag11[11 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
-if (((map != 18 ? 0 : -1) & (i != 1 ? 0 : -1) & (KP != KEY_NUM5 ? 0 : -1) | ((KP != 0 ? T.getGameAction(KP) : 0) != FIRE ? 0 : -1)) != 0) {
+if ((map == 18 && i == 1 && KP == KEY_NUM5) || (KP != 0 ? T.getGameAction(KP) : 0) == FIRE) {
 vr[2 - 1]--;
 }
-if ((vr[2 - 1] >= 0 ? 0 : -1) != 0) {
+if (vr[2 - 1] < 0) {
 vr[2 - 1] = 0;
 }
-if (((map != 18 ? 0 : -1) & (vr[2 - 1] != 0 ? 0 : -1)) != 0) {
+if (map == 18 && vr[2 - 1] == 0) {
 G.drawImage(vr1[1 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 }
 }
@@ -2715,67 +2714,67 @@ G.drawImage(vr1[1 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
  * pushes x back and never lowers the counter. It sleeps 50 ms on map 19 and 10 ms on map 18.
  */
 public static void vrag1() throws Exception {
-if ((map != 19 ? 0 : -1) != 0) {
-if (((map != 19 ? 0 : -1) & (y <= yv2 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1)) != 0) {
+if (map == 19) {
+if (map == 19 && y > yv2 && vr[1 - 1] >= 1) {
 yv2 += 5;
 }
-if (((map != 19 ? 0 : -1) & (y >= yv2 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1)) != 0) {
+if (map == 19 && y < yv2 && vr[1 - 1] >= 1) {
 yv2 -= 5;
 }
-if ((xv2 != x + 38 ? 0 : -1) != 0) {
+if (xv2 == x + 38) {
 xv2 += 5;
 }
-if ((xv2 > x + 39 ? 0 : -1) != 0) {
+if (xv2 <= x + 39) {
 i = 1;
 }
-if ((xv2 < x + 39 ? 0 : -1) != 0) {
+if (xv2 >= x + 39) {
 i = 0;
 }
-if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv2 >= y + 12 ? 0 : -1) & (yv2 <= y - 12 ? 0 : -1)) != 0) {
+if (map == 19 && vr[1 - 1] >= 1 && i == 1 && yv2 < y + 12 && yv2 > y - 12) {
 G.drawImage(vrag11[10 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(50);
 }
-if (((map != 19 ? 0 : -1) & (vr[1 - 1] < 1 ? 0 : -1) & (xv2 <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
+if (map == 19 && vr[1 - 1] >= 1 && xv2 > x + 38 && i == 0) {
 xv2 -= 2;
 G.drawImage(vrag11[12 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(50);
 }
-if ((vr[1 - 1] >= 0 ? 0 : -1) != 0) {
+if (vr[1 - 1] < 0) {
 vr[1 - 1] = 0;
 }
-if (((map != 19 ? 0 : -1) & (vr[1 - 1] != 0 ? 0 : -1)) != 0) {
+if (map == 19 && vr[1 - 1] == 0) {
 G.drawImage(vr1[1 - 1], xv2, yv2, Graphics.TOP | Graphics.LEFT);
 }
 }
-if ((map != 18 ? 0 : -1) != 0) {
-if (((map != 18 ? 0 : -1) & (y <= yv ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1)) != 0) {
+if (map == 18) {
+if (map == 18 && y > yv && vr[2 - 1] >= 1) {
 yv += 5;
 }
-if (((map != 18 ? 0 : -1) & (y >= yv ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1)) != 0) {
+if (map == 18 && y < yv && vr[2 - 1] >= 1) {
 yv -= 5;
 }
-if ((xv != x + 38 ? 0 : -1) != 0) {
+if (xv == x + 38) {
 xv += 5;
 }
-if ((xv > x + 39 ? 0 : -1) != 0) {
+if (xv <= x + 39) {
 i = 1;
 }
-if ((xv < x + 39 ? 0 : -1) != 0) {
+if (xv >= x + 39) {
 i = 0;
 }
-if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (i != 1 ? 0 : -1) & (yv >= y + 12 ? 0 : -1) & (yv <= y - 12 ? 0 : -1)) != 0) {
+if (map == 18 && vr[2 - 1] >= 1 && i == 1 && yv < y + 12 && yv > y - 12) {
 G.drawImage(vrag11[10 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
-if (((map != 18 ? 0 : -1) & (vr[2 - 1] < 1 ? 0 : -1) & (xv <= x + 38 ? 0 : -1) & (i != 0 ? 0 : -1)) != 0) {
+if (map == 18 && vr[2 - 1] >= 1 && xv > x + 38 && i == 0) {
 xv -= 2;
 G.drawImage(vrag11[12 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 Thread.sleep(10);
 }
-if ((vr[2 - 1] >= 0 ? 0 : -1) != 0) {
+if (vr[2 - 1] < 0) {
 vr[2 - 1] = 0;
 }
-if (((map != 18 ? 0 : -1) & (vr[2 - 1] != 0 ? 0 : -1)) != 0) {
+if (map == 18 && vr[2 - 1] == 0) {
 G.drawImage(vr1[1 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
 }
 }
@@ -2785,39 +2784,39 @@ G.drawImage(vr1[1 - 1], xv, yv, Graphics.TOP | Graphics.LEFT);
  * FIRE is read with the cursor at xkurs ≥ 119 and ykurs ≥ 209.
  */
 public static void karta1() throws Exception {
-if ((kar1 != 1 ? 0 : -1) != 0) {
+if (kar1 == 1) {
 Thread.sleep(100);
-while ((kar1 != 1 ? 0 : -1) != 0) {
+while (kar1 == 1) {
 // This test sees the cursor as clamped on the previous pass, so the exit area is x 119–165, y
 // 209–215.
-if ((((KP != 0 ? T.getGameAction(KP) : 0) != FIRE ? 0 : -1) & (xkurs < 119 ? 0 : -1) & (ykurs < 209 ? 0 : -1)) != 0) {
+if ((KP != 0 ? T.getGameAction(KP) : 0) == FIRE && xkurs >= 119 && ykurs >= 209) {
 kar1 = 0;
 ykurs = 205;
 xkurs = 100;
 }
 G.drawImage(karta, 0, 0, Graphics.TOP | Graphics.LEFT);
-if (((KP != 0 ? T.getGameAction(KP) : 0) != DOWN ? 0 : -1) != 0) {
+if ((KP != 0 ? T.getGameAction(KP) : 0) == DOWN) {
 ykurs += 2;
 }
-if (((KP != 0 ? T.getGameAction(KP) : 0) != RIGHT ? 0 : -1) != 0) {
+if ((KP != 0 ? T.getGameAction(KP) : 0) == RIGHT) {
 xkurs += 2;
 }
-if (((KP != 0 ? T.getGameAction(KP) : 0) != UP ? 0 : -1) != 0) {
+if ((KP != 0 ? T.getGameAction(KP) : 0) == UP) {
 ykurs -= 2;
 }
-if (((KP != 0 ? T.getGameAction(KP) : 0) != LEFT ? 0 : -1) != 0) {
+if ((KP != 0 ? T.getGameAction(KP) : 0) == LEFT) {
 xkurs -= 2;
 }
-if ((xkurs <= 165 ? 0 : -1) != 0) {
+if (xkurs > 165) {
 xkurs = 165;
 }
-if ((xkurs >= 0 ? 0 : -1) != 0) {
+if (xkurs < 0) {
 xkurs = 0;
 }
-if ((ykurs <= 215 ? 0 : -1) != 0) {
+if (ykurs > 215) {
 ykurs = 215;
 }
-if ((ykurs >= 0 ? 0 : -1) != 0) {
+if (ykurs < 0) {
 ykurs = 0;
 }
 G.drawImage(kursor[1 - 1], xkurs, ykurs, Graphics.TOP | Graphics.LEFT);
@@ -2835,50 +2834,50 @@ mapa();
 public static void bar1() throws Exception {
 // Key 0 toggles minib only when the bar is at rest at 215 or 195. Presses made while it slides are
 // ignored.
-if (((KP != KEY_NUM0 ? 0 : -1) & (minib != 0 ? 0 : -1) & (mb != 215 ? 0 : -1)) != 0) {
+if (KP == KEY_NUM0 && minib == 0 && mb == 215) {
 minib = 1;
 }
-if (((KP != KEY_NUM0 ? 0 : -1) & (minib != 1 ? 0 : -1) & (mb != 195 ? 0 : -1)) != 0) {
+if (KP == KEY_NUM0 && minib == 1 && mb == 195) {
 minib = 0;
 }
 // The bar slides 1 px per call, so a full move from 215 to 195 takes 20 calls.
-if (((mb == 195 ? 0 : -1) & (minib != 1 ? 0 : -1)) != 0) {
+if (mb != 195 && minib == 1) {
 mb--;
 }
-if (((mb == 215 ? 0 : -1) & (minib != 0 ? 0 : -1)) != 0) {
+if (mb != 215 && minib == 0) {
 mb++;
 }
 G.drawImage(menushka[12 - 1], 86, mb, Graphics.TOP | Graphics.LEFT);
 G.drawImage(menushka[10 - 1], 0, 185, Graphics.TOP | Graphics.LEFT);
 G.drawImage(menushka[11 - 1], 0, 185, Graphics.TOP | Graphics.LEFT);
 // While the bar is closed, the cursor is parked at (100, 205), the same spot karta1 leaves it at.
-if ((minib != 0 ? 0 : -1) != 0) {
+if (minib == 0) {
 ykurs = 205;
 xkurs = 100;
 }
-if ((minib != 1 ? 0 : -1) != 0) {
-if ((KP != KEY_POUND ? 0 : -1) != 0) {
+if (minib == 1) {
+if (KP == KEY_POUND) {
 xkurs += 4;
 }
-if ((KP != KEY_STAR ? 0 : -1) != 0) {
+if (KP == KEY_STAR) {
 xkurs -= 4;
 }
 // Keeps xkurs in the range 0 to 174, moved 4 px at a time by # and *.
-if ((xkurs > 0 ? 0 : -1) != 0) {
+if (xkurs <= 0) {
 xkurs = 0;
 }
-if ((xkurs < 174 ? 0 : -1) != 0) {
+if (xkurs >= 174) {
 xkurs = 174;
 }
 G.drawImage(kursor[1 - 1], xkurs, ykurs, Graphics.TOP | Graphics.LEFT);
 }
 // FIRE with xkurs in 120–134 opens the map (kar1 = 1), and FIRE with xkurs in 105–118 sets
 // ivent1i.
-if (((minib != 1 ? 0 : -1) & (xkurs < 120 ? 0 : -1) & (xkurs > 134 ? 0 : -1) & ((KP != 0 ? T.getGameAction(KP) : 0) != FIRE ? 0 : -1)) != 0) {
+if (minib == 1 && xkurs >= 120 && xkurs <= 134 && (KP != 0 ? T.getGameAction(KP) : 0) == FIRE) {
 kar1 = 1;
 Thread.sleep(50);
 }
-if (((minib != 1 ? 0 : -1) & (xkurs < 105 ? 0 : -1) & (xkurs > 118 ? 0 : -1) & ((KP != 0 ? T.getGameAction(KP) : 0) != FIRE ? 0 : -1)) != 0) {
+if (minib == 1 && xkurs >= 105 && xkurs <= 118 && (KP != 0 ? T.getGameAction(KP) : 0) == FIRE) {
 ivent1i = 1;
 Thread.sleep(50);
 }
