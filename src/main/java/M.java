@@ -157,7 +157,7 @@ public class M extends GameCanvas implements Runnable
   public void run() {
 	  // Any Exception out of R is caught and dropped, so the thread just returns with no trace; an
 	  // Error such as OutOfMemoryError is not an Exception and still escapes.
-	  try { R (); } catch (Exception _ex) { }
+	  try { R (); } catch (Exception e) { }
   }
 
   
